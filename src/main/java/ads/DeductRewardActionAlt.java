@@ -1,0 +1,25 @@
+package ads;
+
+import app.rewards.TaskModel;
+
+/**
+ * Zero-argument form of DeductRewardLambdaAlt. It subtracts the reward from lastCount and reports
+ * a skip, not a revert.
+ */
+public final class DeductRewardActionAlt extends nh.l_2 implements mh.a_2 {
+    public final TaskModel reward;
+    public final TaskManager service;
+
+    public DeductRewardActionAlt(final TaskManager taskManager, final TaskModel taskModel) {
+        super(0);
+        this.service = taskManager;
+        this.reward = taskModel;
+    }
+
+    public ah.o_2 invoke() {
+        this.service.setTaskStatus(this.reward, main.services.Models.TaskStatus.resourceUnavailable);
+        this.service.getUserRepository().onCountChanged(this.service.getUserRepository().lastCount - this.reward.getReward());
+        this.service.getStatusManager().onTaskSkipped();
+        return ah.o_2.a;
+    }
+}

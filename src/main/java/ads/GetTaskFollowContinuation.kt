@@ -1,0 +1,36 @@
+package ads
+
+import android.app.Activity
+import app.rewards.TaskModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import main.services.Models.RequestModel
+import main.services.Models.TaskResult
+import repository.TasksRepository
+
+internal class GetTaskFollowContinuation(
+    private val tasksRepository: TasksRepository,
+    private val request: RequestModel,
+    private val presenter: TaskManager,
+    private val activity: Activity,
+    private val completeStatusListener: (TaskModel, Error?) -> Unit
+) {
+    /**
+     * Profiles that are missing or already followed are skipped, and the next task is fetched.
+     * Otherwise the listener gets this task with no error.
+     */
+    suspend operator fun invoke() {
+        val resourceIdentifier = request.resourceIdentifier
+        val original = withContext(Dispatchers.IO) {
+            fetchResourceProfile(tasksRepository, resourceIdentifier)
+        }
+        val userInfo = original.graphql?.userInfo
+        // userInfo may be null here. Null followedByViewer counts as not followed.
+        val task = presenter.toggle(request, userInfo)
+        // A missing profile is skipped like one that is already followed.
+        if (userInfo == null || userInfo.followedByViewer == true) {
+            presenter.skipTask(task, TaskResult.allreadyCompleated)
+            presenter.fetchNextTask(activity, completeStatusListener)
+        } else completeStatusListener(task, null)
+    }
+}

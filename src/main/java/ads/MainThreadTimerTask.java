@@ -1,0 +1,24 @@
+package ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.TimerTask;
+
+public final class MainThreadTimerTask extends TimerTask {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final main.services.TimerService task;
+
+    public MainThreadTimerTask(final main.services.TimerService timerService) {
+        this.task = timerService;
+    }
+
+    /**
+     * run() is called on the Timer's own thread, so the TimerService work is posted to the main
+     * looper instead.
+     */
+    public void run() {
+        new Handler(Looper.getMainLooper()).post(new androidx.activity.d_2(MainThreadTimerTask.this.task));
+    }
+}

@@ -1,0 +1,94 @@
+package ads;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import j9.eu1;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import main.MainApplication;
+import main.services.Models.RequestModel;
+import main.services.Models.RequestState;
+
+import s9.w6_2;
+
+/**
+ * Wraps the Firestore requests collection and callable functions. lastDate starts at the epoch and
+ * bounds fetchAvailableRequests.
+ */
+public final class RequestsService {
+    public FirebaseFirestore firestore;
+    public nd.e_2 functions;
+    public Date lastDate;
+
+    public RequestsService() {
+        final oe.a_2 instance = oe.a_2.a;
+        this.functions = w6_2.j(instance);
+        this.firestore = y8.t_2.w(instance);
+        this.lastDate = new Date(0L);
+    }
+
+    public final void fetchRequests(final List<? extends RequestState> list, final long n, final mh.p_2<? super List<RequestModel>, ? super Error, ah.o_2> completion) {
+        dc.p_2 user = eu1.f(oe.a_2.a).f;
+        // With no signed-in user it returns without ever calling completion.
+        if (user == null) {
+            return;
+        }
+        // Returns the user's own requests in the given states, newest first, at most n of them.
+        this.firestore.a("requests").h("creator", user.S()).i(ed.g_2.a("state"), gd.k_2.a_2.IN, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.DESCENDING).b(n)
+                .a(2).g(new RequestsQueryListener(completion, 0)).e(new RequestsQueryListener(completion, 1));
+    }
+
+    public final void fetchAvailableRequests(final mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion) {
+        f8.v_2.f(completion, "completion");
+        final TargetingService targeting = MainApplication.getTargetingService();
+        final ArrayList list = new ArrayList<>();
+        // The list holds "any" plus targets built from country, profile and selected country. The
+        // last argument marks defaulted parameters: bit 1 country, 2 profile, 4 selectedCountry.
+        // For example, 5 keeps only profile.
+        list.add("any");
+        // A null profile value becomes the text "null" here.
+        String lowerCase = String.valueOf(targeting.profile.getValue()).toLowerCase(Locale.ROOT);
+        f8.v_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        list.add(TargetingService.buildTarget$default(targeting, null, lowerCase, null, 5));
+        list.add(TargetingService.buildTarget$default(targeting, null, null, targeting.selectedCountry.getValue(), 3));
+        list.add(TargetingService.buildTarget$default(targeting, targeting.country, null, null, 6));
+        list.add(TargetingService.buildTarget$default(targeting, targeting.country, null, targeting.selectedCountry.getValue(), 2));
+        list.add(TargetingService.buildTarget$default(targeting, targeting.country, lowerCase, null, 4));
+        list.add(TargetingService.buildTarget$default(targeting, null, lowerCase, targeting.selectedCountry.getValue(), 1));
+        list.add(targeting.buildTarget(targeting.country, lowerCase, targeting.selectedCountry.getValue()));
+        // Both the range filter and the sort use createDate, as Firestore requires. Limit 1
+        // returns only the oldest matching request.
+        this.firestore.a("requests").h("isAvailable", Boolean.TRUE).h("state", RequestState.inprogress).i(ed.g_2.a("createDate"), gd.k_2.a_2.GREATER_THAN, this.lastDate).i(ed.g_2.a("targets"), gd.k_2.a_2.ARRAY_CONTAINS_ANY, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.ASCENDING).b(1L).a(2).g(new u7.g_2(completion, this)).e(new RequestsQueryListener(completion, 2));
+    }
+
+    /**
+     * Calls the receiveReward function with rewardId and rewardAmount. The completion gets null on
+     * success or an Error.
+     */
+    public final void receiveReward(final String rewardId, final int amount, final mh.l_2<? super Error, ah.o_2> completion) {
+        f8.v_2.f(rewardId, "rewardId");
+        ah.h_2[] pairs = new ah.h_2[2];
+        pairs[0] = new ah.h_2<>("rewardId", rewardId);
+        Integer rewardAmount = amount;
+        pairs[1] = new ah.h_2<>("rewardAmount", rewardAmount);
+        HashMap map = bh.z_2.z(pairs);
+        nd.e_2 functions = this.functions;
+        Objects.requireNonNull(functions);
+        new androidx.fragment.app.k0_2(functions, "receiveReward").t(map).c(new CompletionCallback(completion, 0));
+    }
+
+    public final void setReward(final String rewardId, final mh.l_2<? super Error, ah.o_2> completion) {
+        f8.v_2.f(rewardId, "rewardId");
+        HashMap map = bh.z_2.z(new ah.h_2<>("rewardId", rewardId));
+        nd.e_2 functions = this.functions;
+        Objects.requireNonNull(functions);
+        new androidx.fragment.app.k0_2(functions, "setReward").t(map).c(new CompletionCallback(completion, 2));
+    }
+
+}

@@ -1,0 +1,25 @@
+package ads;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public final class ReviewRequestCallback extends nh.l_2 implements mh.p_2 {
+    public final Activity activity;
+    public final ReviewPromptManager manager;
+
+    public ReviewRequestCallback(ReviewPromptManager reviewPromptManager, Activity activity2) {
+        super(2);
+        this.manager = reviewPromptManager;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        if (((Error) obj2) == null && (true ^ list.isEmpty())) {
+            this.manager.promptReview(this.activity, IgnoreBooleanLambda.INSTANCE);
+        }
+        return ah.o_2.a;
+    }
+}

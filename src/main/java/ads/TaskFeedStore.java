@@ -1,0 +1,4 @@
+package ads;
+
+public final class TaskFeedStore extends bf.a_2<social.AuthCredentials> {
+}

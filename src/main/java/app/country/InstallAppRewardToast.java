@@ -1,0 +1,44 @@
+package app.country;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import app.rewards.RewardModel;
+import app.utils.MarketUtils;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * On a null Error it opens the market page for the reward's package and asks the user to install.
+ * On an Error it only toasts fallbackMessage and opens nothing.
+ */
+public final class InstallAppRewardToast extends Lambda implements Function1 {
+    public final Activity activity;
+    public final RewardModel reward;
+    public final String fallbackMessage;
+
+    public InstallAppRewardToast(Activity activity, RewardModel rewardModel, String str) {
+        super(1);
+        this.activity = activity;
+        this.reward = rewardModel;
+        this.fallbackMessage = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        Activity target;
+        String text;
+        if ((Error) obj == null) {
+            MarketUtils.openMarketPage(this.activity, this.reward.getPackageName());
+            target = this.activity;
+            text = "Install app and get reward";
+        } else {
+            target = this.activity;
+            text = this.fallbackMessage;
+        }
+        Toast.makeText(target, text, 0).show();
+        return Unit.INSTANCE;
+    }
+}

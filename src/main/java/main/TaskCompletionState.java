@@ -1,0 +1,8 @@
+package main;
+
+public enum TaskCompletionState {
+    Inprogress,
+    CompletingWithSuccess,
+    CompletingWithError,
+    Completed;
+}

@@ -1,0 +1,192 @@
+package main.modules.CreateRequest;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import f8.v_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import main.MainApplication;
+import main.TaskCompletionState;
+import main.services.Models.Gender;
+import main.services.Models.RequestType;
+
+import app.createrequest.ui.CreateRequestObserver;
+
+import ads.RequestsService;
+import ads.UserRepository;
+
+import vh.h_2;
+
+public final class CreateRequestViewModel extends ViewModel {
+   public final MutableLiveData<Integer> rewardCount;
+   public final MutableLiveData<List<Gender>> selectedActions;
+   public final MutableLiveData<List<String>> selectedItems;
+   public final MutableLiveData<List<Locale>> selectedLocales;
+   public final MutableLiveData<Boolean> hasLikeBonus;
+   public final MutableLiveData<Boolean> hasTagBonus;
+   public final MutableLiveData<Boolean> hasPremiumBonus;
+   public final MutableLiveData<Integer> totalReward;
+   public final RequestsService taskRepository = MainApplication.getRequestsService();
+   public final UserRepository userRepository = MainApplication.getUserDataService();
+   public final MutableLiveData<TaskCompletionState> taskStatus;
+   public final MutableLiveData<String> rewardInput;
+   public final MutableLiveData<RequestType> taskType;
+
+   public CreateRequestViewModel() {
+      MutableLiveData liveData = new MutableLiveData(TaskCompletionState.Completed);
+      this.taskStatus = liveData;
+      liveData = new MutableLiveData("");
+      this.rewardInput = liveData;
+      this.taskType = new MutableLiveData(RequestType.likes);
+      liveData = new MutableLiveData(0);
+      this.rewardCount = liveData;
+      liveData = new MutableLiveData(bh.t_2.a);
+      this.selectedActions = liveData;
+      liveData = new MutableLiveData(bh.t_2.a);
+      this.selectedItems = liveData;
+      liveData = new MutableLiveData(bh.t_2.a);
+      this.selectedLocales = liveData;
+      liveData = new MutableLiveData(false);
+      this.hasLikeBonus = liveData;
+      liveData = new MutableLiveData(false);
+      this.hasTagBonus = liveData;
+      liveData = new MutableLiveData(false);
+      this.hasPremiumBonus = liveData;
+      liveData = new MutableLiveData(0);
+      this.totalReward = liveData;
+      // Observers are attached after every field is assigned, so anything an observer reaches
+      // through this is already set.
+      this.selectedActions.f(new CreateRequestObserver(this, 0));
+      this.selectedItems.f(new CreateRequestObserver(this, 1));
+      this.selectedLocales.f(new CreateRequestObserver(this, 2));
+      this.hasLikeBonus.f(new CreateRequestObserver(this, 3));
+      this.hasTagBonus.f(new CreateRequestObserver(this, 4));
+      this.hasPremiumBonus.f(new CreateRequestObserver(this, 5));
+      this.rewardCount.f(new CreateRequestObserver(this, 6));
+      this.taskType.f(new CreateRequestObserver(this, 7));
+   }
+
+   // Cost of one unit of the request, raised by each active targeting option.
+   public final int calculateCost() {
+      // Every type other than likes is priced by the second branch.
+      Object value = this.taskType.d();
+      int cost;
+      // Example for likes: base 2, premium with locales makes it 5, tags +1, actions +1, so 7 at
+      // most; other types go 15, 30, +5, +5, up to 40. Each bonus counts only when its flag is
+      // true and its paired list is non-empty; cost is never below 2.
+      if (value == RequestType.likes) {
+         cost = 2;
+         value = this.selectedLocales.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasPremiumBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost = 5;
+            }
+         }
+
+         value = this.selectedItems.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasTagBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost += 1;
+            }
+         }
+
+         value = this.selectedActions.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasLikeBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost += 1;
+            }
+         }
+      } else {
+         cost = 15;
+         value = this.selectedLocales.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasPremiumBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost = 30;
+            }
+         }
+
+         value = this.selectedItems.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasTagBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost += 5;
+            }
+         }
+
+         value = this.selectedActions.d();
+         v_2.d(value);
+         if (!((Collection)value).isEmpty()) {
+            value = this.hasLikeBonus.d();
+            v_2.d(value);
+            if ((Boolean)value) {
+               cost += 5;
+            }
+         }
+      }
+
+      return cost;
+   }
+
+   /**
+    * Caps the count at what the balance can pay for at the current cost, using integer division:
+    * balance 100 at cost 7 allows 14. Only the upper bound is applied, so a negative count is
+    * kept.
+    */
+   public final void clampRewardCount(String input) {
+      int defaultCount = 0;
+      Integer parsed = h_2.X(input);
+      // When h_2.X returns null, the count falls back to 0.
+      int count = defaultCount;
+      if (parsed != null) {
+         count = parsed;
+      }
+
+      Object value = this.userRepository.rewardCount.d();
+      v_2.d(value);
+      int balance = ((Number)value).intValue();
+      int cost = this.calculateCost();
+      count = Math.min(count, balance / cost);
+      value = this.rewardCount.d();
+      // Writing only on a change keeps the rewardCount observer from being triggered again with
+      // the same value.
+      if (value == null || count != (Integer)value) {
+         this.rewardCount.k(count);
+      }
+
+   }
+
+   /**
+    * Re-clamps the current count against balance and cost before multiplying; count 14 at cost 7
+    * gives a total of 98. A null count counts as 0.
+    */
+   public final void updateTotalReward() {
+      String countText = String.valueOf(this.rewardCount.d());
+      this.clampRewardCount(countText);
+      MutableLiveData<Integer> total = this.totalReward;
+      int cost = this.calculateCost();
+      Number count = (Number)this.rewardCount.d();
+      if (count == null) {
+         count = 0;
+      }
+
+      total.j(count.intValue() * cost);
+   }
+}

@@ -1,0 +1,32 @@
+package main.ui;
+
+import main.services.Models.RequestModel;
+import main.services.Models.RequestStatus;
+
+/**
+ * Cancels the selected request and clears the selection
+ *
+ */
+public final class CancelRequestAction extends nh.l_2 implements mh.a_2 {
+
+    public final RequestModel request;
+
+    public final j0.x0_2<RequestModel> selectedRequestState;
+
+    public CancelRequestAction(RequestModel requestModel, j0.x0_2<RequestModel> mutableState) {
+        super(0);
+        this.request = requestModel;
+        this.selectedRequestState = mutableState;
+    }
+
+    /**
+     * The request is marked canceling before the selection is cleared. This action keeps its own
+     * reference, so the state change still reaches the request.
+     */
+    @Override
+    public Object invoke() {
+        this.request.setState(RequestStatus.canceling);
+        this.selectedRequestState.setValue(null);
+        return ah.o_2.a;
+    }
+}

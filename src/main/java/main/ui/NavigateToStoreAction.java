@@ -1,0 +1,19 @@
+package main.ui;
+
+/**
+ * Callback that sends navController to the store route each time it runs. It holds no other state.
+ */
+public final class NavigateToStoreAction extends nh.l_2 implements mh.a_2 {
+    public final w3.w_2 navController;
+
+    public NavigateToStoreAction(w3.w_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        w3.i_2.k(this.navController, AppRoute.StoreRoute.INSTANCE.route, null, null, 6, null);
+        return ah.o_2.a;
+    }
+}

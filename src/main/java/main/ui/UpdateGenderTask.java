@@ -1,0 +1,55 @@
+package main.ui;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import j9.eu1;
+
+import java.util.Objects;
+
+import main.PreferencesViewModel;
+import main.services.Models.Gender;
+
+import ads.UserRepository;
+
+/**
+ * Logs update_gender and writes the gender field only when eu1.f(...).f gives a user and the
+ * profile holds a gender; otherwise nothing happens.
+ */
+public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
+
+    @Override
+    public Object invoke() {
+        UserRepository userRepository = preferences.userData;
+        Objects.requireNonNull(userRepository);
+        dc.p_2 user = eu1.f(oe.a_2.a).f;
+        if (user != null && userRepository.profile.d() != null) {
+            FirebaseAnalytics analytics = userRepository.analytics;
+            Bundle bundle = new Bundle();
+            // profile.d() is read three times; if it turns null after the first check,
+            // requireNonNull throws. The cast throws if the value is not a Gender.
+            Object gender = userRepository.profile.d();
+            Objects.requireNonNull(gender);
+            String genderName = ((Gender) gender).toString();
+            bundle.putString("new_gender", genderName);
+            analytics.logEvent("update_gender", bundle);
+            // Analytics receives the toString name, while the users document keyed by user.S()
+            // gets the value itself under "gender".
+            com.google.firebase.firestore.a_2 userDocument = userRepository.firestore.a("users").j(user.S());
+            Object newGender = userRepository.profile.d();
+            Objects.requireNonNull(newGender);
+            userDocument.d(g8.y_2.f(new ah.h_2<>(
+                    "gender",
+                    newGender
+            )));
+        }
+        return ah.o_2.a;
+    }
+
+    public UpdateGenderTask(PreferencesViewModel preferencesViewModel) {
+        super(0);
+        this.preferences = preferencesViewModel;
+    }
+    public final PreferencesViewModel preferences;
+}
