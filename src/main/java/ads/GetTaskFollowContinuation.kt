@@ -5,7 +5,7 @@ import app.rewards.TaskModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
-import main.services.Models.TaskResult
+import main.services.Models.SkipReason as TaskResult
 import repository.TasksRepository
 
 internal class GetTaskFollowContinuation(
@@ -30,7 +30,7 @@ internal class GetTaskFollowContinuation(
         // A missing profile is skipped like one that is already followed.
         if (userInfo == null || userInfo.followedByViewer == true) {
             presenter.skipTask(task, TaskResult.allreadyCompleated)
-            presenter.fetchNextTask(activity, completeStatusListener)
+            presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }
         } else completeStatusListener(task, null)
     }
 }

@@ -5,7 +5,7 @@ import app.rewards.TaskModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
-import main.services.Models.TaskResult
+import main.services.Models.SkipReason as TaskResult
 import posts.ResponseWrapper
 import repository.TasksRepository
 
@@ -30,7 +30,7 @@ internal class GetTaskLikeContinuation(
         val task = presenter.toLikeTask(request, parsed)
         if (parsed.viewerHasLiked) {
             presenter.skipTask(task, TaskResult.allreadyCompleated)
-            presenter.fetchNextTask(activity, completeStatusListener)
+            presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }
         } else completeStatusListener(task, null)
     }
 }

@@ -54,7 +54,7 @@ public final class RemoteConfigService {
         if (!this.socialAccountEnabled) {
             return false;
         }
-        dc.p_2 user = MainApplication.getInstance().auth.f;
+        dc.p_2 user = MainApplication.getAuthService().auth.f;
         String email;
         if (user == null) {
             email = null;

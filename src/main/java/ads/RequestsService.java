@@ -46,7 +46,7 @@ public final class RequestsService {
 
     public final void fetchAvailableRequests(final mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion) {
         f8.v_2.f(completion, "completion");
-        final TargetingService targeting = MainApplication.getTargetingService();
+        final UserRepository targeting = MainApplication.getUserDataService();
         final ArrayList list = new ArrayList<>();
         // The list holds "any" plus targets built from country, profile and selected country. The
         // last argument marks defaulted parameters: bit 1 country, 2 profile, 4 selectedCountry.
@@ -55,13 +55,13 @@ public final class RequestsService {
         // A null profile value becomes the text "null" here.
         String lowerCase = String.valueOf(targeting.profile.getValue()).toLowerCase(Locale.ROOT);
         f8.v_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        list.add(TargetingService.buildTarget$default(targeting, null, lowerCase, null, 5));
-        list.add(TargetingService.buildTarget$default(targeting, null, null, targeting.selectedCountry.getValue(), 3));
-        list.add(TargetingService.buildTarget$default(targeting, targeting.country, null, null, 6));
-        list.add(TargetingService.buildTarget$default(targeting, targeting.country, null, targeting.selectedCountry.getValue(), 2));
-        list.add(TargetingService.buildTarget$default(targeting, targeting.country, lowerCase, null, 4));
-        list.add(TargetingService.buildTarget$default(targeting, null, lowerCase, targeting.selectedCountry.getValue(), 1));
-        list.add(targeting.buildTarget(targeting.country, lowerCase, targeting.selectedCountry.getValue()));
+        list.add(UserRepository.filterKey$default(targeting, null, lowerCase, null, 5));
+        list.add(UserRepository.filterKey$default(targeting, null, null, targeting.selectedCountry.getValue(), 3));
+        list.add(UserRepository.filterKey$default(targeting, targeting.country, null, null, 6));
+        list.add(UserRepository.filterKey$default(targeting, targeting.country, null, targeting.selectedCountry.getValue(), 2));
+        list.add(UserRepository.filterKey$default(targeting, targeting.country, lowerCase, null, 4));
+        list.add(UserRepository.filterKey$default(targeting, null, lowerCase, targeting.selectedCountry.getValue(), 1));
+        list.add(targeting.filterKey(targeting.country, lowerCase, targeting.selectedCountry.getValue()));
         // Both the range filter and the sort use createDate, as Firestore requires. Limit 1
         // returns only the oldest matching request.
         this.firestore.a("requests").h("isAvailable", Boolean.TRUE).h("state", RequestState.inprogress).i(ed.g_2.a("createDate"), gd.k_2.a_2.GREATER_THAN, this.lastDate).i(ed.g_2.a("targets"), gd.k_2.a_2.ARRAY_CONTAINS_ANY, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.ASCENDING).b(1L).a(2).g(new u7.g_2(completion, this)).e(new RequestsQueryListener(completion, 2));

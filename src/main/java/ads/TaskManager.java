@@ -179,7 +179,7 @@ public final class TaskManager {
                         completion.invoke(task, error);
                         AdManager adManager = getAdmobManager();
                         NoOpCallback onComplete = NoOpCallback.INSTANCE;
-                        adManager.state.j(AdManager.State.Loading);
+                        adManager.adState.j(AdManager.AdState.Loading);
                         nn requestBuilder = new nn();
                         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                         on adRequest = new on(requestBuilder);
@@ -260,7 +260,7 @@ public final class TaskManager {
         pollfishManager.onLoad = onLoad;
         pollfishManager.survey = null;
         pollfishManager.state.j(PollfishManager.State.Loading);
-        dc.p_2 currentUser = MainApplication.getAuthService().firebaseAuth.f;
+        dc.p_2 currentUser = MainApplication.getAuthService().auth.f;
         if (currentUser == null) {
             str = null;
         } else {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
 
-import main.services.Models.UserModel;
+import main.services.Models.Gender;
 
 public final class UserRepository {
     public final androidx.lifecycle.t_2<String> selectedCountry = new androidx.lifecycle.t_2<>(null);
@@ -21,7 +21,7 @@ public final class UserRepository {
     public FirebaseAnalytics analytics;
     public final androidx.lifecycle.t_2<List<String>> skipsLive;
     public final androidx.lifecycle.t_2<List<String>> tasksLive;
-    public final androidx.lifecycle.t_2<UserModel> profile = new androidx.lifecycle.t_2<>(null);
+    public final androidx.lifecycle.t_2<Gender> profile = new androidx.lifecycle.t_2<>(null);
     public final androidx.lifecycle.t_2<Integer> rewardCount = new androidx.lifecycle.t_2<>(Integer.valueOf(0));
     public String country = null;
     public Timer timer;

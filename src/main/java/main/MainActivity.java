@@ -50,7 +50,7 @@ import main.services.Models.RequestType;
 
 import mh.p_2;
 
-import signin.SignInCompleteListener;
+import auth.SignInCompleteListener;
 
 import t8.l_2;
 
@@ -134,7 +134,7 @@ public final class MainActivity extends HiltBaseActivity {
         UserRepository userService = MainApplication.getUserDataService();
         v_2.f(this, "activity");
 
-        userService.soundPlayer = MediaPlayer.create(this, pro.appus.likulatorfb.R.raw.coin);
+        userService.mediaPlayer = MediaPlayer.create(this, pro.appus.likulatorfb.R.raw.coin);
 
         SessionManager authService = MainApplication.getAuthService();
         v_2.f(this, "activity");

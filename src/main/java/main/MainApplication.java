@@ -6,6 +6,7 @@ import main.ui.HiltBaseApplication;
 
 import main.services.AccountService;
 import main.services.AdManager;
+import main.services.PollfishManager;
 import main.services.PurchaseService;
 import main.services.SocialAccountService;
 
@@ -26,6 +27,7 @@ public final class MainApplication extends HiltBaseApplication {
     public static RemoteConfigService remoteConfigService;
     public static SessionManager authService;
     public static AdManager admobService;
+    public static PollfishManager pollFishManager;
     public static TaskManager appSettings;
     public static AccountService accountService;
     public static UserRepository userDataService;
@@ -35,7 +37,7 @@ public final class MainApplication extends HiltBaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        PurchaseService.Companion companion = PurchaseService.companion;
+        PurchaseService.Companion companion = PurchaseService.Companion;
         v_2.f(this, "app");
         // Double-checked creation: the second read under the companion lock ensures only one
         // PurchaseService exists if threads race.
@@ -77,6 +79,8 @@ public final class MainApplication extends HiltBaseApplication {
         AdManager adManager = new AdManager();
         v_2.f(adManager, "<set-?>");
         admobService = adManager;
+
+        pollFishManager = new PollfishManager();
 
         TaskManager taskManager = new TaskManager();
         v_2.f(taskManager, "<set-?>");

@@ -34,7 +34,7 @@ public final class RequestScreenContent extends l_2 implements p_2 {
         } else {
             // Navigation content is always drawn; the request dialog is added on top only when a
             // request exists.
-            AppNavigation.Content(composer, 0);
+            AppNavigation.MainView(composer, 0);
 
             h1_2<Context> localContext = a0_2.b_5;
             q_2 composerFunction = s_2.a_5;

@@ -10,10 +10,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.reflect.TypeToken
-import core.CredentialsStore
-import core.MonitoringTask
-import core.UserSnapshotListener
-import credentials.AuthCredentials
+import ads.TaskFeedCache as CredentialsStore
+import ads.UiRefreshTask as MonitoringTask
+import ads.BalanceListener as UserSnapshotListener
+import social.AuthCredentials
 import ea.j_2
 import g6.k_2
 import g6.m_2
@@ -34,14 +34,14 @@ class SessionManager {
 
   enum class AuthState { Authorized, Unauthorized, Undefined }
 
-  var config: s8.a_2? = null
+  @JvmField var config: s8.a_2? = null
   val firestore: FirebaseFirestore = y8.t_2.w(oe.a_2.a)
-  val auth: FirebaseAuth = eu1.f(oe.a_2.a)
+  @JvmField val auth: FirebaseAuth = eu1.f(oe.a_2.a)
 
-  val authState = t_2(
+  @JvmField val authState = t_2(
     AuthState.Undefined
   )
-  val loading = t_2(false)
+  @JvmField val loading = t_2(false)
 
   fun initSession(activity: Activity) {
     // The state is set to Authorized before any service is touched.
@@ -76,7 +76,7 @@ class SessionManager {
       val query = z_2.a(userDocument.a.a)
       val queryListener = userDocument.b.h.b(query, listenOptions, asyncListener)
       val eventManager = userDocument.b.h
-      userRepository.listenerRegistration = u_2(eventManager, queryListener, asyncListener)
+      userRepository.registration = u_2(eventManager, queryListener, asyncListener)
     }
 
     val purchaseService = MainApplication.getPurchaseService()

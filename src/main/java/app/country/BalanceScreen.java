@@ -60,7 +60,7 @@ public final class BalanceScreen {
             }
             // This holds the balance from the user data service, with 0 passed alongside. Its
             // current value is read only when the text is built further down.
-            k2_2 balance = r0.d_2.a(MainApplication.getUserDataService().balance, 0, composer);
+            k2_2 balance = r0.d_2.a(MainApplication.getUserDataService().rewardCount, 0, composer);
             int modifierChanged = dirty & 14;
             composer.e(-1990474327);
             v0.a_2 topStart = v0.a_2.a_3.b;

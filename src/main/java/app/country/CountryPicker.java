@@ -292,7 +292,7 @@ public final class CountryPicker {
     /**
      * The cast throws ClassCastException when the state does not hold a List.
      */
-    public static final List getCountryList(x0_2 state) {
+    public static final List getCountryList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 

@@ -158,7 +158,7 @@ public final class LanguageScreen extends Lambda implements Function2 {
                 composer.H(rememberedValue);
             }
             composer.L();
-            SettingsButtonKt.SettingsButton(str, null, null, null, (Function0) rememberedValue, composer, shiftedFlags & 14, 14);
+            SettingsButtonKt.SettingsButton(str, null, null, null, (mh.a_2) ((Function0) rememberedValue)::invoke, composer, shiftedFlags & 14, 14);
             r.f_2.a(composer);
         }
         return Unit.INSTANCE;

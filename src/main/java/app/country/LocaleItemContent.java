@@ -56,7 +56,7 @@ public final class LocaleItemContent extends Lambda implements Function4 {
             // The checked state is read from selectedState on each composition. Every row gets its
             // own toggle handler, but all of them share that state.
             Locale locale = this.locales.get(intValue);
-            CountryPicker.CountryItem(locale, CountryPicker.getCountryList(this.selectedState).contains(locale), new LocaleToggleHandler(this.activity, this.message, this.selectedState), composer, 8);
+            CountryPicker.CountryItem(locale, CountryPicker.getCountryList(this.selectedState).contains(locale), (mh.l_2) new LocaleToggleHandler(this.activity, this.message, this.selectedState)::invoke, composer, 8);
         }
         return Unit.INSTANCE;
     }

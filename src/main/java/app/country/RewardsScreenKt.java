@@ -61,7 +61,7 @@ import outline.NodeOutlines;
 import pro.appus.likulatorfb.R;
 
 import ads.ReviewPromptManager;
-import services.RewardService;
+import ads.RequestsService;
 
 import w.e1_2;
 
@@ -91,7 +91,7 @@ public final class RewardsScreenKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            List<RewardModel> rewards = MainApplication.getRewardCatalog().rewards;
+            List<RewardModel> rewards = MainApplication.getRemoteConfigService().rewards;
             Modifier modifier = e1_2.f(Modifier.Companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -231,28 +231,28 @@ public final class RewardsScreenKt {
                     boolean received = rewardIds.getValue().contains(rewardModel.getReward_id());
                     if (!received) {
                         if (Intrinsics.areEqual(rewardModel.getType(), "self_rate")) {
-                            ReviewPromptManager reviewPromptManager = MainApplication.getReviewPromptManager();
+                            ReviewPromptManager reviewPromptManager = MainApplication.getPromptManager();
                             reviewPromptManager.promptReview(activity,
-                                    new RewardClaimHandler(rewardModel, activity, noInternet));
+                                    (mh.l_2) new RewardClaimHandler(rewardModel, activity, noInternet)::invoke);
                         }
                         if (Intrinsics.areEqual(rewardModel.getType(), "app_promotion")) {
                             List<String> pendingIds = MainApplication.getRewardRepository().pendingPromotionIds.getValue();
                             // A null pending list counts as not pending.
                             boolean pending = pendingIds != null && pendingIds.contains(rewardModel.getReward_id());
-                            RewardService rewardService;
+                            RequestsService rewardService;
                             // Pending and installed claims the reward now. Pending but not
                             // installed hands the id to setReward again.
                             if (pending) {
                                 boolean installed = PackageUtils.isAppInstalled(activity, rewardModel.getPackageName());
-                                rewardService = MainApplication.getRewardService();
+                                rewardService = MainApplication.getRequestsService();
                                 if (installed) {
                                     rewardService.receiveReward(rewardModel.getReward_id(),
                                             rewardModel.getReward_amount(),
-                                            new CoinRewardToastAlt(activity, rewardModel, noInternet));
+                                            (mh.l_2) new CoinRewardToastAlt(activity, rewardModel, noInternet)::invoke);
                                 } else {
                                     Function1<Error, Unit> callback = new InstallAppRewardToast(activity, rewardModel,
                                             noInternet);
-                                    rewardService.setReward(rewardModel.getReward_id(), callback);
+                                    rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                                 }
                             } else if (PackageUtils.isAppInstalled(activity, rewardModel.getPackageName())) {
                                 // 0 is Toast.LENGTH_SHORT; the claimed path at the end uses 1,
@@ -261,10 +261,10 @@ public final class RewardsScreenKt {
                             } else {
                                 // Not pending and not installed hands the id to setReward with the
                                 // install toast callback.
-                                rewardService = MainApplication.getRewardService();
+                                rewardService = MainApplication.getRequestsService();
                                 Function1<Error, Unit> callback = new InstallAppRewardToastAlt(activity, rewardModel,
                                         noInternet);
-                                rewardService.setReward(rewardModel.getReward_id(), callback);
+                                rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                             }
                         }
                     } else {

@@ -50,7 +50,7 @@ import nh.l_2;
 
 import org.json.JSONArray;
 
-import ads.ResultListener;
+import ads.PurchaseResultListener;
 
 import s9.w6_2;
 
@@ -249,7 +249,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
          }
       } else if (list == null) {
          Log.d("BillingLifecycle", "onPurchasesUpdated: null purchase list");
-         this.processPurchases(null);
+         this.processPurchases(new ArrayList<>());
       } else {
          this.processPurchases(list);
       }
@@ -380,7 +380,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
                HashMap params = z_2.z(new ah.h_2<>("orderId", orderId));
                e_2 client = service.apiClient;
                Objects.requireNonNull(client);
-               new k0_2(client, "acknowledgePurchase").t(params).c(new ResultListener(handler, 1));
+               new k0_2(client, "acknowledgePurchase").t(params).c(new PurchaseResultListener(handler, 1));
                return o_2.a;
             }
          }
@@ -411,7 +411,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
          Map params = z_2.A(orderParams);
          e_2 client = this.apiClient;
          Objects.requireNonNull(client);
-         new k0_2(client, "addOrder").t(params).c(new ResultListener(acknowledgeAction, 0));
+         new k0_2(client, "addOrder").t(params).c(new PurchaseResultListener(acknowledgeAction, 0));
       }
 
    }

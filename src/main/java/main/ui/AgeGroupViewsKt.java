@@ -229,7 +229,7 @@ public final class AgeGroupViewsKt {
         // callee. 0x38030 adds fixed bits, so flags 0x0E give 0x3803E. The final 12 sets values 4
         // and 8, the positions of the two 0L arguments. This follows the same pattern as value 2
         // marking the second argument in defaultFlags.
-        BorderedViewsKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, state2, (mh.q_2) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
+        BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, state2, (mh.q_2) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
                 flags & 0xe | 0x38030, 12);
         // When w() returns null, no restart is registered and nothing re-runs this call with these
         // arguments.
@@ -438,7 +438,7 @@ public final class AgeGroupViewsKt {
                 super(3);
             }
         }
-        BorderedViewsKt.BorderedView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, (mh.q_2) i.a_2.g(composer2, -819894458, true, new AgeGroupListContent()), composer2,
+        BorderedViewKt.BorderedView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, (mh.q_2) i.a_2.g(composer2, -819894458, true, new AgeGroupListContent()), composer2,
                 changed & 0xe | 0x6030, 12);
         j0.x1_2 widgetSafeScope = composer2.w();
         if (widgetSafeScope != null) {

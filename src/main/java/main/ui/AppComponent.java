@@ -359,6 +359,17 @@ public final class AppComponent extends SingletonC {
             this.appComponent = appComponent;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
+
+        @Override
+        public nf.c_2 savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public Object build() {
+            return new ViewModelCImpl(appComponent, activityRetainedComponentImpl, savedStateHandle);
+        }
     }
 
     /**
@@ -374,6 +385,17 @@ public final class AppComponent extends SingletonC {
             this.appComponent = appComponent;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
+
+        @Override
+        public nf.a_2 activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public Object build() {
+            return new ActivityCImpl(appComponent, activityRetainedComponentImpl, activity);
+        }
     }
 
     public static final class ActivityRetainedCBuilder implements nf.b_2 {
@@ -381,6 +403,11 @@ public final class AppComponent extends SingletonC {
 
         public ActivityRetainedCBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public Object build() {
+            return new ActivityRetainedComponentImpl(appComponent);
         }
     }
 }

@@ -112,9 +112,9 @@ public final class AppNavigation {
             // Final so that BottomBarContent and ScaffoldContent can capture it.
             final w3.w_2 navController = (w3.w_2) s0.e_2.a(Arrays.copyOf(navigators, 0), s0.o_2.a(x3.p_2.a, new x3.q_2(context)), null, new x3.r_2(context), composer, 4);
             composer.L();
-            androidx.lifecycle.t_2<SessionManager.AuthState> authStateLiveData = MainApplication.getAuthService().authStateLiveData;
+            androidx.lifecycle.t_2<SessionManager.AuthState> authStateLiveData = MainApplication.getAuthService().authState;
             // A null current state falls back to Undefined as the starting value.
-            SessionManager.AuthState currentState = MainApplication.getAuthService().authStateLiveData.d();
+            SessionManager.AuthState currentState = MainApplication.getAuthService().authState.d();
             Object value = r0.d_2.a(authStateLiveData, currentState == null ? SessionManager.AuthState.Undefined : currentState, composer).getValue();
             // The branch is chosen by the enum ordinal, so reordering AuthState's constants
             // changes which screen appears. 0 shows the scaffold, 1 shows sign-in, and any other
@@ -292,7 +292,7 @@ public final class AppNavigation {
                     if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && barComposer.s()) {
                         barComposer.z();
                     } else {
-                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new TopBarTitle(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
+                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new LabelButton(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
                                 0.0f, barComposer, 6, 126);
                     }
                     return ah.o_2.a;

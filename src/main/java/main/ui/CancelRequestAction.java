@@ -1,7 +1,7 @@
 package main.ui;
 
 import main.services.Models.RequestModel;
-import main.services.Models.RequestStatus;
+import main.services.Models.RequestState;
 
 /**
  * Cancels the selected request and clears the selection
@@ -25,7 +25,7 @@ public final class CancelRequestAction extends nh.l_2 implements mh.a_2 {
      */
     @Override
     public Object invoke() {
-        this.request.setState(RequestStatus.canceling);
+        this.request.setState(RequestState.canceling);
         this.selectedRequestState.setValue(null);
         return ah.o_2.a;
     }

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import utils.LocaleUtils;
 
-import widgets.CountryPickerDialogKt;
+import app.country.CountryPicker;
 
 /**
  * Country picker composables
@@ -303,7 +303,7 @@ public final class CountriesPickerKt {
                     // The dialog gets the current list. OnCountriesSelected writes the result to
                     // selectedOptions and to the same LiveData given to BorderedWithSwitchView.
                     if ((Boolean) CountriesPickerKt.dialogStateOf(dialogState).getValue()) {
-                        CountryPickerDialogKt.CountryPickerDialog(CountriesPickerKt.countriesOf(countries), f.q_2.A(pro.appus.likulatorfb.R.string.select_countries, contentComposer),
+                        CountryPicker.CountryPickerDialog(CountriesPickerKt.countriesOf(countries), f.q_2.A(pro.appus.likulatorfb.R.string.select_countries, contentComposer),
                                 new OnCountriesSelected(selectedOptions, contentVisible), new HideDialogAction(dialogState), contentComposer, 8);
                     }
                 }
@@ -316,7 +316,7 @@ public final class CountriesPickerKt {
         }
         q0.a_2 content = i.a_2.g(viewComposer, -819895344, true, new CountriesContent());
         MutableLiveData restartVisible = visibleState;
-        BorderedWithSwitchViewKt.BorderedWithSwitchView(title, clickModifier, 0L, 0L, visibleState, (mh.q_2) content, viewComposer, 0x38000 | viewChanged & 0xe, 12);
+        BorderedViewKt.BorderedWithSwitchView(title, clickModifier, 0L, 0L, visibleState, (mh.q_2) content, viewComposer, 0x38000 | viewChanged & 0xe, 12);
         j0.x1_2 restartScope = viewComposer.w();
         if (restartScope != null) {
             final class ViewRestart extends nh.l_2 implements mh.p_2 {

@@ -481,7 +481,7 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
                         ),
                         null,
                         null,
-                        new FeedSkipAction(viewModel, activity),
+                        new DelegatingAction(new FeedSkipAction(viewModel, activity)),
                         innerComposer,
                         0,
                         12
@@ -490,7 +490,7 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
                 // This label is fetched from viewModel.actionDescription(activity) on every pass,
                 // unlike the fixed skip string.
                 SettingsButtonKt.SettingsButton(
-                        viewModel.actionDescription(activity),
+                        viewModel.getActionDescription(activity),
                         w.z0_2.a_2.a(
                                 rowScope,
                                 v0.f_2.a_2.a,

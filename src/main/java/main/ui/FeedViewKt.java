@@ -37,7 +37,7 @@ public final class FeedViewKt {
 
         // Loads a task once while the feed is still in its initial state
         @DebugMetadata(c = "main.FeedViewKt$FeedView$1", f = "FeedView.kt", l = {}, m = "invokeSuspend")
-        final class FeedLoadEffect extends SuspendLambda implements Function2 {
+        final class FeedLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 // Runs the body at once on a new instance and returns Unit.
@@ -83,7 +83,7 @@ public final class FeedViewKt {
                     PageScaffoldKt.PageScaffold(f.q_2.A(pro.appus.likulatorfb.R.string.page_title_feed, contentComposer),
                             onStoreRoute,
                             (Function3) i.a_2.g(contentComposer, -819892338, true,
-                                    new FeedContent(currentTask, feedState, viewModel, activity)),
+                                    new FeedScreenContent2(currentTask, feedState, viewModel, activity)),
                             contentComposer, changed & 0x70 | 0x180);
                 }
                 return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class GoogleSignInAction extends Lambda implements Function0 {
     public Object invoke() {
         SignInViewModel viewModel = this.viewModel;
         Activity activity = this.activity;
-        Object loading = viewModel.isLoading.d();
+        Object loading = viewModel.signingIn.d();
         Boolean signingIn = Boolean.TRUE;
         // Only an isLoading value of exactly TRUE blocks this; null or false both let sign-in
         // start.
         if (!Objects.equals(loading, signingIn)) {
-            SessionManager sessionManager = viewModel.sessionManager;
+            SessionManager sessionManager = viewModel.authService;
             // Default sign-in options extended with an ID token for the server client and the email scope
             GoogleSignInOptions defaults = GoogleSignInOptions.l;
             new HashSet<>();
@@ -75,10 +75,10 @@ public final class GoogleSignInAction extends Lambda implements Function0 {
                     serverAuthCodeRequested, forceCodeForRefreshToken,
                     "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
             // Each invoke replaces the stored client with one built from these options.
-            sessionManager.googleSignInClient = new s8.a_2(activity, options);
+            sessionManager.config = new s8.a_2(activity, options);
             // The session is marked as signing in before the intent is launched.
-            sessionManager.isLoading.j(signingIn);
-            s8.a_2 client = sessionManager.googleSignInClient;
+            sessionManager.loading.j(signingIn);
+            s8.a_2 client = sessionManager.config;
             Intent intent = null;
             // client was assigned just above, so this block always runs and sets intent.
             if (client != null) {

@@ -30,7 +30,7 @@ public final class GuestSignInAction extends Lambda implements Function0 {
     public Object invoke() {
         SignInViewModel viewModel = this.viewModel;
         Activity activity = this.activity;
-        SessionManager sessionManager = viewModel.sessionManager;
+        SessionManager sessionManager = viewModel.authService;
         FirebaseAuth auth = sessionManager.auth;
         dc.p_2 currentUser = auth.f;
         ea.i_2 signInTask;

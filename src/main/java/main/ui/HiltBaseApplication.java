@@ -8,7 +8,12 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import main.MainApplication;
 
 public abstract class HiltBaseApplication extends Application implements qf.b_2 {
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {});
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new pf.a_2(HiltBaseApplication.this));
+        }
+    });
 
     @Override
     public final Object e() {

@@ -1,6 +1,6 @@
 package main.ui;
 
-import balance.BalanceScreenKt;
+import app.country.BalanceScreen;
 
 import j0.p2_2;
 
@@ -89,7 +89,7 @@ public final class LabelButton extends nh.l_2 implements mh.p_2 {
                 composer.H(remembered);
             }
             composer.L();
-            BalanceScreenKt.BalanceBar(endPadding, (mh.a_2) remembered, composer, 6, 0);
+            BalanceScreen.BalanceBar(endPadding, (mh.a_2) remembered, composer, 6, 0);
             composer.L();
             composer.L();
             composer.N();

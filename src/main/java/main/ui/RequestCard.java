@@ -132,7 +132,7 @@ public final class RequestCard extends nh.l_2 implements mh.p_2 {
             // The gap under the header uses outerSpacing (20), while the gaps around each divider
             // use innerSpacing (10).
             w.h1_2.a(w.e1_2.i(baseModifier, outerSpacing), composer, 6);
-            RequestDialogKt.ShowRequestContent(requestModel, composer, 8);
+            RequestDialogKt.RequestPreview(requestModel, composer, 8);
             float innerSpacing = 10;
             w.h1_2.a(w.e1_2.i(baseModifier, innerSpacing), composer, 6);
             long dividerColor = a1.q_2.f_3;
@@ -291,7 +291,7 @@ public final class RequestCard extends nh.l_2 implements mh.p_2 {
                 w.h1_2.a(w.e1_2.i(baseModifier, innerSpacing), composer, 6);
                 String cancelLabel = f.q_2.A(pro.appus.likulatorfb.R.string.cancel_request, composer);
                 SettingsButtonKt.SettingsButton(cancelLabel, null, null, null,
-                        new CancelRequestAction2(requestModel, cancelCallback, dismissCallback), composer, 0, 14);
+                        (mh.a_2) new CancelRequestAction2(requestModel, (kotlin.jvm.functions.Function0) cancelCallback, (kotlin.jvm.functions.Function0) dismissCallback)::invoke, composer, 0, 14);
             }
             r.f_2.a(composer);
         } else {

@@ -115,7 +115,7 @@ public final class RequestDialogKt {
         // Reads the account state through snapshot state, so a change re-runs this composable and
         // picks the branch again.
         Object accountState = MainApplication.getSocialAccountService().state.getValue();
-        SocialAccountService.State ok = SocialAccountService.State.Ok;
+        SocialAccountService.SocialState ok = SocialAccountService.SocialState.Ok;
         if (accountState == ok) {
             TasksService tasksService = MainApplication.tasksService;
             $composer.startReplaceableGroup(-3686552);

@@ -107,10 +107,10 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             Object tabValue = this.selectedTab.getValue();
             f8.v_2.e(tabValue, "RequestsHistoryView$lambda-5(...)");
             RequestsHistoryViewModel.RequestsTab requestsTab = (RequestsHistoryViewModel.RequestsTab) tabValue;
-            RequestsTabSelect tabSelect = new RequestsTabSelect(this.viewModel);
+            ViewModelSelectAction tabSelect = new ViewModelSelectAction(this.viewModel);
             v0.f_2 tabsModifier = f.l_2.s(modifier, 20);
-            RequestsHistorySingletons singletons = RequestsHistorySingletons.INSTANCE;
-            CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, RequestsHistorySingletons.tabContent, composer, 27656, 0);
+            HistoryScreenSingletons singletons = HistoryScreenSingletons.INSTANCE;
+            CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, HistoryScreenSingletons.lambda1, composer, 27656, 0);
             a1.q_2.a_2 colors = a1.q_2.b;
             f0.o0_2.a(null, a1.q_2.f_3, 2, 0.0F, composer, 432, 9);
             Object loadValue = this.loadState.getValue();
@@ -133,8 +133,8 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             composer.L();
             // Dismiss goes to the view model, while the list content gets the requests, the
             // selection state and analytics.
-            j7.g_2.a(refreshState, new RequestsDismiss(this.viewModel), null, false, 0.0F, null, null, null, false,
-                    (mh.p_2) i.a_2.g(composer, -819893374, true, new RequestsListContent(this.requests, this.selectedRequest, this.analytics)), composer, 805306368, 508);
+            j7.g_2.a(refreshState, new ReloadAction(this.viewModel), null, false, 0.0F, null, null, null, false,
+                    (mh.p_2) i.a_2.g(composer, -819893374, true, new RequestListScreen(this.requests, this.selectedRequest, this.analytics)), composer, 805306368, 508);
             r.f_2.a(composer);
         }
         return ah.o_2.a;

@@ -36,7 +36,7 @@ public final class RequestsHistoryViewKt {
         }
         composed.L();
         final j0.x0_2<RequestModel> selectedRequest = (j0.x0_2<RequestModel>) cached;
-        final k2_2 tab = r0.d_2.a(viewModel.tab, RequestsHistoryViewModel.Tab.Inprogress, composed);
+        final k2_2 tab = r0.d_2.a(viewModel.tab, RequestsHistoryViewModel.RequestsTab.Inprogress, composed);
         final FirebaseAnalytics analytics = ac.a_2.a(oe.a_2.a);
         // Loads the requests once while nothing has been loaded yet.
         @gh.e_2(c = "main.RequestsHistoryViewKt$RequestsHistoryView$1", f = "RequestsHistoryView.kt", l = {}, m = "invokeSuspend")
@@ -85,14 +85,14 @@ public final class RequestsHistoryViewKt {
                     // changed & 0x70 keeps the bits of onStoreRoute, the second argument here and
                     // in TitledScaffold. 0x180 is fixed, so changed 0x30 gives 0x1B0.
                     AppNavigation.TitledScaffold(((f.q_2) null).A(pro.appus.likulatorfb.R.string.page_title_history, innerComposer), onStoreRoute,
-                            (mh.q_2) i.a_2.g(innerComposer, -819892528, true, new RequestsHistoryContent(tab, viewModel, requestLoadState, requests, selectedRequest, analytics)), innerComposer,
+                            (mh.q_2) i.a_2.g(innerComposer, -819892528, true, new RequestsHistoryScreen(tab, viewModel, requestLoadState, requests, selectedRequest, analytics)), innerComposer,
                             changed & 0x70 | 0x180);
                     // The dialog is composed only while selectedRequest holds a request; with null
                     // nothing is shown.
                     RequestModel content = selectedRequest.getValue();
                     if (content != null) {
                         j0.x0_2<RequestModel> requestState = selectedRequest;
-                        RequestDialogAction dialogAction = new RequestDialogAction(content, requestState);
+                        CancelRequestAction dialogAction = new CancelRequestAction(content, requestState);
                         innerComposer.e(-3686930);
                         mh.q_2 dialogGroupChange = j0.s_2.a_5;
                         // The dismiss callback is rebuilt only when P() reports requestState
@@ -107,7 +107,7 @@ public final class RequestsHistoryViewKt {
                                     break remembered;
                                 }
                             }
-                            dismiss = new DismissRequestDialog(requestState);
+                            dismiss = new ClearSelectedRequestAction(requestState);
                             innerComposer.H(dismiss);
                         }
                         innerComposer.L();

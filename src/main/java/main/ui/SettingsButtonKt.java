@@ -107,7 +107,7 @@ public final class SettingsButtonKt {
             g2.b_2 density = group.C(densityLocal);
             j0.h1_2<g2.j_2> layoutDirectionLocal = androidx.compose.ui.platform.t0_2.j_3;
             g2.j_2 layoutDirection = group.C(layoutDirectionLocal);
-            j0.h1_2<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.t0_2.n_3;
+            j0.h1_2<androidx.compose.ui.platform.z1_2> viewConfigurationLocal = androidx.compose.ui.platform.t0_2.n_3;
             ViewConfiguration viewConfiguration = group.C(viewConfigurationLocal);
             o1.a_2.a_3 nodeCompanion = o1.a_2.P;
             Objects.requireNonNull(nodeCompanion);

@@ -22,7 +22,7 @@ public final class SignOutAction extends nh.l_2 implements mh.a_2 {
         SessionManager sessionManager = MainApplication.getAuthService();
         UserRepository userRepository = MainApplication.getUserDataService();
         userRepository.rewardCount.j(0);
-        ed.l_2 listenerRegistration = userRepository.sessionState;
+        ed.l_2 listenerRegistration = userRepository.registration;
         if (listenerRegistration != null) {
             listenerRegistration.remove();
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import main.MainApplication;
 
-import auth.AuthCredentials;
+import social.AuthCredentials;
 
 import s9.w6_2;
 
@@ -30,7 +30,7 @@ public final class SocialAccountViewKt {
         } else {
             SocialAccountService socialAccountService = MainApplication.getSocialAccountService();
             RemoteConfigService remoteConfigService = MainApplication.getRemoteConfigService();
-            androidx.lifecycle.t_2<SocialAccountService.SocialState> accountStateData = socialAccountService.accountState;
+            androidx.lifecycle.t_2<SocialAccountService.SocialState> accountStateData = socialAccountService.state;
             SocialAccountService.SocialState emptyState = SocialAccountService.SocialState.Empty;
             k2_2 accountState$delegate = r0.d_2.a(accountStateData, emptyState, $composer2);
             androidx.lifecycle.t_2<Boolean> socialAccountEnabledData = remoteConfigService.isSocialAccountEnabled;
@@ -189,7 +189,7 @@ public final class SocialAccountViewKt {
                         // bypasses the Empty check that guards the card click, so the dialog
                         // appears whatever state logout leaves. Both visibility flags change in
                         // the same call, so the two dialogs never wait on each other.
-                        socialAccountService.logout();
+                        socialAccountService.signOut();
                         SocialAccountViewKt.setReLoginDialogVisible(reLoginDialogVisible$delegate, false);
                         SocialAccountViewKt.setLoginDialogVisible(loginDialogVisible$delegate, true);
                         return ah.o_2.a;
@@ -212,7 +212,7 @@ public final class SocialAccountViewKt {
             if (getAccountState(accountState$delegate) != emptyState) {
                 $composer2.e(1412877788);
                 w.h1_2.a(w.e1_2.o(modifier, smallSpace), $composer2, 6);
-                AuthCredentials credentials = socialAccountService.credentials;
+                AuthCredentials credentials = socialAccountService.currentAccount;
                 // With no credentials the request is built with a null address.
                 String userPhotoUrl = credentials == null ? null : credentials.getUserPhotoUrl();
                 $composer2.e(604400049);
@@ -258,7 +258,7 @@ public final class SocialAccountViewKt {
                     final class RemoveAccount extends nh.l_2 implements mh.a_2 {
                         @Override
                         public Object invoke() {
-                            socialAccountService.logout();
+                            socialAccountService.signOut();
                             return ah.o_2.a;
                         }
 

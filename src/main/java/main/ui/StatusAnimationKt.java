@@ -13,8 +13,8 @@ public final class StatusAnimationKt {
      * Shows one of three raw animations in a centered 200-size box, chosen by completionState.d():
      * success, error, or loading.
      */
-    public static final void StatusAnimation(final androidx.lifecycle.t_2<TaskCompletionState> completionState, j0.g_2 composer, final int _changed, final int _default) {
-        androidx.lifecycle.t_2 completionState_ = completionState;
+    public static final void StatusAnimation(final androidx.lifecycle.MutableLiveData<TaskCompletionState> completionState, j0.g_2 composer, final int _changed, final int _default) {
+        androidx.lifecycle.MutableLiveData completionState_ = completionState;
         TaskCompletionState completed = TaskCompletionState.Completed;
         j0.g_2 startRestartGroup =
             composer
@@ -150,7 +150,7 @@ public final class StatusAnimationKt {
         if (scopeUpdate != null) {
             // Captures the possibly nulled state. _default is passed on unchanged, so a restart
             // applies the same defaulting again.
-            androidx.lifecycle.t_2 capturedState = completionState_;
+            androidx.lifecycle.MutableLiveData capturedState = completionState_;
             final class ScaffoldLambda extends nh.l_2 implements mh.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {

@@ -20,7 +20,7 @@ public final class StoreDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.getPurchaseService().notifyDestroy();
+        this.$viewModel.purchaseService.destroy();
         return Unit.INSTANCE;
     }
 }

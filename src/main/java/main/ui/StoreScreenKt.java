@@ -22,7 +22,7 @@ public final class StoreScreenKt {
 		// The cast throws ClassCastException when the provided value is not an Activity.
 		Activity activity = (Activity) composer.C(androidx.compose.ui.platform.a0_2.b_5);
 		k2_2 flagState = r0.d_2.a(MainApplication.getInstance().storeFlag, Boolean.FALSE, composer);
-		k2_2 itemsState = r0.d_2.a(viewModel.items, bh.u_2.a, composer);
+		k2_2 itemsState = r0.d_2.a(viewModel.skuDetailsMap, bh.u_2.a, composer);
 		mh.q_2 restartMarker2 = j0.s_2.a_5;
 
 		final class StoreScreenBody extends nh.l_2 implements mh.p_2 {
@@ -36,7 +36,7 @@ public final class StoreScreenKt {
 					bodyComposer.z();
 				} else {
 					AppNavigation.TitledScaffold(f.q_2.A(pro.appus.likulatorfb.R.string.page_title_store, bodyComposer), NoOpAction.INSTANCE,
-						(mh.q_2) i.a_2.g(bodyComposer, -819895320, true, new StoreScreenContent(flagState, itemsState, viewModel, activity)), bodyComposer, 432);
+						(mh.q_2) i.a_2.g(bodyComposer, -819895320, true, new StoreContent(flagState, itemsState, viewModel, activity)), bodyComposer, 432);
 				}
 				return ah.o_2.a;
 			}

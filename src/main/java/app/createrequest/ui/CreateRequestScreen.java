@@ -37,7 +37,7 @@ public final class CreateRequestScreen {
         v_2.f(onStoreRoute, "onStoreRoute");
         j0.g_2 startRestartGroup = composer.p(1912280644);
         q_2 composerInvocation = s_2.a_5;
-        t_2<Integer> rewardCount = createRequestViewModel.rewardCount;
+        androidx.lifecycle.MutableLiveData<Integer> rewardCount = createRequestViewModel.rewardCount;
         Integer zero = 0;
         // The second argument of each r0.d_2.a call is the starting value: 0 for rewardCount and
         // totalReward, likes for taskType, Completed for taskStatus and false for
@@ -57,7 +57,7 @@ public final class CreateRequestScreen {
         k2_2 totalRewardState = r0.d_2.a(createRequestViewModel.totalReward, zero, startRestartGroup);
         k2_2 taskStatusState = r0.d_2.a(createRequestViewModel.taskStatus, TaskCompletionState.Completed,
                 startRestartGroup);
-        k2_2 socialAccountState = r0.d_2.a(MainApplication.getRemoteConfigService().socialAccountEnabled, Boolean.FALSE,
+        k2_2 socialAccountState = r0.d_2.a(MainApplication.getRemoteConfigService().isSocialAccountEnabled, Boolean.FALSE,
                 startRestartGroup);
         // The activity comes from the composition and is handed to CreateRequestView for the
         // submit action.

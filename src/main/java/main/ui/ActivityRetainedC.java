@@ -1,0 +1,7 @@
+package main.ui;
+
+/**
+ * Base of the activity-retained component.
+ */
+public abstract class ActivityRetainedC extends HiltActivityBase {
+}

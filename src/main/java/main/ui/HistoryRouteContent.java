@@ -1,0 +1,33 @@
+package main.ui;
+
+import main.RequestsHistoryViewModel;
+
+/**
+ * Content for the history destination: the requests history page, whose balance bar opens the
+ * store.
+ */
+public final class HistoryRouteContent extends nh.l_2 implements mh.q_2 {
+    public final w3.w_2 navController;
+
+    public HistoryRouteContent(w3.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object z(Object obj, Object obj2, Object obj3) {
+        j0.g_2 composer = (j0.g_2) obj2;
+        f8.v_2.f(obj, "it");
+        composer.e(1729797275);
+        s3.a_2 localOwner = s3.a_2.a_5;
+        androidx.lifecycle.k0_2 owner = s3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        r3.a_2 creationExtras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).h() : r3.a_2.a_3.b;
+        androidx.lifecycle.h0_2 viewModel = f.n_2.s(RequestsHistoryViewModel.class, owner, null, null, creationExtras, composer, 0);
+        composer.L();
+        RequestsHistoryViewKt.RequestsHistoryView((RequestsHistoryViewModel) viewModel, new NavigateToStoreAction(this.navController), composer, 8);
+        return ah.o_2.a;
+    }
+}

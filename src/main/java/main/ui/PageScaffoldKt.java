@@ -1,0 +1,14 @@
+package main.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The titled page scaffold under its other name; the callbacks it is handed are the mh.a_2 and
+ * composable-lambda objects that TitledScaffold takes.
+ */
+public final class PageScaffoldKt {
+    public static final void PageScaffold(String title, Function0 onStoreRoute, Function3 content, j0.g_2 composer, int changed) {
+        AppNavigation.TitledScaffold(title, (mh.a_2) onStoreRoute, (mh.q_2) content, composer, changed);
+    }
+}

@@ -1,0 +1,86 @@
+package main.ui;
+
+import android.app.Activity;
+
+import j0.k2_2;
+import j0.p2_2;
+
+import java.util.Objects;
+
+import main.SignInViewModel;
+
+/**
+ * The sign-in page: app icon and name, then the Google and guest buttons, or the loading
+ * animation while a sign-in runs.
+ */
+public final class SignInViewKt {
+    public static final void SignInContent(SignInViewModel viewModel, j0.g_2 parentComposer, int changed) {
+        f8.v_2.f(viewModel, "viewModel");
+        j0.g_2 composer = parentComposer.p(-1853284460);
+        mh.q_2 groupOperation = j0.s_2.a_5;
+        Activity activity = (Activity) composer.C(androidx.compose.ui.platform.a0_2.b_5);
+        k2_2 loadingState = r0.d_2.a(viewModel.signingIn, Boolean.FALSE, composer);
+        v0.f_2.a_2 companion = v0.f_2.a_2.a;
+        v0.f_2 columnModifier = f.l_2.s(w.e1_2.f(companion, 0.0F, 1), 24);
+        composer.e(-1113030915);
+        m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.i, composer, 48);
+        composer.e(1376089394);
+        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
+        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
+        Objects.requireNonNull(o1.a_2.P);
+        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(columnModifier);
+        if (!(composer.u() instanceof j0.d_2)) {
+            i.a_2.r();
+            throw null;
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.B(nodeFactory);
+        } else {
+            composer.G();
+        }
+        composer.t();
+        p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
+        p2_2.a(composer, density, o1.a_2.a_3.d_4);
+        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
+        j0.z1_2 skippableUpdater = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
+        ((q0.b_2) (Object) columnContent).z(skippableUpdater, composer, 0);
+        composer.e(2058660585);
+        composer.e(276693625);
+        w.h1_2.a(w.e1_2.h(companion, 64), composer, 6);
+        t.r0_2.a(f.n_2.m(pro.appus.likulatorfb.R.drawable.icon_round, composer, 0), "", w.e1_2.l(companion, 120), null, null, 0.0F, null, composer, 440, 120);
+        w.h1_2.a(w.e1_2.h(companion, 16), composer, 6);
+        f0.e5_2.b(f.q_2.A(pro.appus.likulatorfb.R.string.app_name, composer), null, 0L, f.q_2.m(28), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+        w.h1_2.a(w.e1_2.h(companion, 48), composer, 6);
+        // While a sign-in runs (signingIn is TRUE) the buttons give way to the loading animation.
+        if (f8.v_2.b(loadingState.getValue(), Boolean.TRUE)) {
+            composer.e(-1853283718);
+            StatusAnimationKt.StatusAnimation(null, composer, 0, 1);
+            composer.L();
+        } else {
+            composer.e(-1853283650);
+            v0.f_2 buttonModifier = f.l_2.u(companion, 0.0F, 8, 1);
+            SettingsButtonKt.SettingsButton("Sign in with Google", buttonModifier, null, null, new DelegatingAction(new GoogleSignInAction(viewModel, activity)), composer, 54, 12);
+            SettingsButtonKt.SettingsButton("Continue as guest", buttonModifier, null, null, new DelegatingAction(new GuestSignInAction(viewModel, activity)), composer, 54, 12);
+            composer.L();
+        }
+        r.f_2.a(composer);
+        j0.x1_2 scope = composer.w();
+        if (scope != null) {
+            final class RestartSignInContent extends nh.l_2 implements mh.p_2 {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    SignInViewKt.SignInContent(viewModel, (j0.g_2) obj, changed | 1);
+                    return ah.o_2.a;
+                }
+
+                public RestartSignInContent() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartSignInContent());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package main.ui;
+
+/**
+ * Base of the application (singleton) component.
+ */
+public abstract class SingletonC extends HiltComponentBase {
+}

@@ -1,0 +1,90 @@
+package main.ui;
+
+import android.app.Activity;
+
+import com.android.billingclient.api.SkuDetails;
+
+import j0.k2_2;
+import j0.p2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import main.Store.StoreViewModel;
+
+/**
+ * Body of the store page: one coin-pack card per product, cheapest first, each starting its
+ * purchase; while the store flag is set (a purchase is being handled) the loading animation
+ * covers it.
+ */
+public final class StoreContent extends nh.l_2 implements mh.q_2 {
+    public final k2_2<Boolean> storeFlag;
+    public final k2_2<Map<String, SkuDetails>> items;
+    public final StoreViewModel viewModel;
+    public final Activity activity;
+
+    public StoreContent(k2_2 storeFlag, k2_2 items, StoreViewModel viewModel, Activity activity) {
+        super(3);
+        this.storeFlag = storeFlag;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object z(Object obj, Object obj2, Object obj3) {
+        w.t0_2 innerPadding = (w.t0_2) obj;
+        j0.g_2 composer = (j0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty = (changed & 14) == 0 ? changed | (composer.P(innerPadding) ? 4 : 2) : changed;
+        if ((dirty & 91 ^ 18) == 0 && composer.s()) {
+            composer.z();
+            return ah.o_2.a;
+        }
+        List<SkuDetails> products = new ArrayList<>(this.items.getValue().values());
+        products.sort(new SkuDetailsComparator());
+        v0.f_2 columnModifier = t.o1_2.c(f.l_2.r(w.e1_2.f(v0.f_2.a_2.a, 0.0F, 1), innerPadding), t.o1_2.b(0, composer, 1), false, null, false, 14);
+        composer.e(-1113030915);
+        m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.i, composer, 48);
+        composer.e(1376089394);
+        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
+        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
+        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(columnModifier);
+        if (!(composer.u() instanceof j0.d_2)) {
+            i.a_2.r();
+            throw null;
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.B(o1.a_2.a_3.b_5);
+        } else {
+            composer.G();
+        }
+        composer.t();
+        p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
+        p2_2.a(composer, density, o1.a_2.a_3.d_4);
+        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
+        p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
+        composer.h();
+        columnContent.z(new j0.z1_2<>(composer), composer, 0);
+        composer.e(2058660585);
+        composer.e(276693625);
+        for (SkuDetails product : products) {
+            // The product id ("tier_1" ...) names the pack; its price is the pack's title.
+            CoinsPack pack = new CoinsPack(product.b(), product.b.optString("price"));
+            CoinsPackCard.CoinsPackCard(pack, f.l_2.s(v0.f_2.a_2.a, 10), new LaunchBillingFlowAction(this.viewModel, this.activity, product), composer, 48, 0);
+        }
+        r.f_2.a(composer);
+        if (f8.v_2.b(this.storeFlag.getValue(), Boolean.TRUE)) {
+            composer.e(-1742859118);
+            StatusAnimationKt.StatusAnimation(null, composer, 0, 1);
+            composer.L();
+        } else {
+            composer.e(-1742859002);
+            composer.L();
+        }
+        return ah.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package theme;
+
+/**
+ * The app theme: the light Material theme around the content; darkTheme (bit 1 of defaults when
+ * left out) picks no other colours.
+ */
+public final class ThemeKt {
+    public static final void AppTheme(boolean darkTheme, mh.p_2<? super j0.g_2, ? super Integer, ah.o_2> content, j0.g_2 parentComposer, int changed, int defaults) {
+        j0.g_2 composer = parentComposer.p(-1445396826);
+        if ((changed & 91 ^ 18) == 0 && composer.s()) {
+            composer.z();
+        } else {
+            // The content's own changed bits sit under mask 112 of changed.
+            content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        }
+        j0.x1_2 scope = composer.w();
+        if (scope != null) {
+            final class RestartAppTheme extends nh.l_2 implements mh.p_2 {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    ThemeKt.AppTheme(darkTheme, content, (j0.g_2) obj, changed | 1, defaults);
+                    return ah.o_2.a;
+                }
+
+                public RestartAppTheme() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartAppTheme());
+        }
+    }
+}

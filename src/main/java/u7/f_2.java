@@ -1,0 +1,42 @@
+package u7;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+
+import ads.ReviewPromptManager;
+
+/**
+ * The app's listener for the review request of ReviewPromptManager.promptReview: launches the
+ * review flow and tells the completion whether the flow ran (false when the request failed).
+ */
+public final class f_2 implements OnCompleteListener<ReviewInfo> {
+    public final ReviewPromptManager manager;
+    public final Activity activity;
+    public final long requestTime;
+    public final mh.l_2<? super Boolean, ah.o_2> completion;
+
+    public f_2(ReviewPromptManager manager, Activity activity, long requestTime, mh.l_2<? super Boolean, ah.o_2> completion) {
+        this.manager = manager;
+        this.activity = activity;
+        this.requestTime = requestTime;
+        this.completion = completion;
+    }
+
+    @Override
+    public void onComplete(lb.j_2<ReviewInfo> task) {
+        if (!task.isSuccessful()) {
+            Log.w("ReviewPromptManager", "requestReviewFlow failed", task.getException());
+            this.completion.invoke(false);
+            return;
+        }
+        lb.j_2<Void> flow = this.manager.reviewManager.launchReviewFlow(this.activity, task.getResult());
+        flow.b.a(new lb.f_2<>(lb.e_2.a, done -> {
+            Log.d("ReviewPromptManager", "review flow done after " + (System.nanoTime() - this.requestTime) / 1000000L + " ms");
+            this.completion.invoke(done.isSuccessful());
+        }));
+        flow.c();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play Billing's Purchase: the purchase JSON and its token.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Purchase {
+    public final JSONObject c;
+
+    public Purchase(String json) throws JSONException {
+        this.c = new JSONObject(json);
+    }
+
+    public String a() {
+        return c.optString("token", c.optString("purchaseToken"));
+    }
+}

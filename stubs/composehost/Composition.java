@@ -1,0 +1,110 @@
+// Stand-in for Compose's Composition: runs the root content, keeps remembered values, recomposes on the main looper.
+package composehost;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    static final List<Composition> active = new ArrayList<>();
+    static Composition current;
+    static Composition last;
+
+    public final Context context;
+    final Object content;
+    final HashMap<String, Object> slots = new HashMap<>();
+    HashSet<String> seen = new HashSet<>();
+    final List<Runnable> afterCompose = new ArrayList<>();
+    Node root = new Node("root");
+    private boolean scheduled;
+    private Handler handler;
+
+    /** Something remembered that must be told when it leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+
+    public Composition(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        active.add(this);
+        last = this;
+    }
+
+    public static Context context() {
+        return current().context;
+    }
+
+    public static Composition current() {
+        return current != null ? current : active.isEmpty() ? last : active.get(active.size() - 1);
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public void compose() {
+        scheduled = false;
+        Composition outer = current;
+        current = this;
+        last = this;
+        seen = new HashSet<>();
+        Ui.reset();
+        try {
+            ((Function2<Object, Object, Object>) content).invoke(new ComposerImpl(this), 0);
+        } finally {
+            root = Ui.root;
+            current = outer;
+        }
+        for (Object key : new ArrayList<>(slots.keySet())) {
+            if (!seen.contains(key)) {
+                forget(slots.remove(key));
+            }
+        }
+        List<Runnable> effects = new ArrayList<>(afterCompose);
+        afterCompose.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    public void dispose() {
+        active.remove(this);
+        for (Object value : slots.values()) {
+            forget(value);
+        }
+        slots.clear();
+    }
+
+    void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            if (scheduled && active.contains(this)) {
+                compose();
+            }
+        });
+    }
+
+    public static void invalidateAll() {
+        for (Composition c : new ArrayList<>(active)) {
+            c.schedule();
+        }
+    }
+
+    static void forget(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).forget();
+        }
+    }
+}

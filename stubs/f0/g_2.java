@@ -1,0 +1,21 @@
+// Stand-in for an R8 outline of Compose code: a layout node's four Updater.set calls and its SkippableUpdater.
+package f0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static j0.z1_2 a(j0.g_2 c, j0.g_2 c2, String name, j0.g_2 c3, Object policy, Function2<?, ?, ?> setPolicy,
+            j0.g_2 c4, Object density, Function2<?, ?, ?> setDensity, j0.g_2 c5, Object direction, Function2<?, ?, ?> setDirection,
+            j0.g_2 c6, Object viewConfiguration, Function2<?, ?, ?> setViewConfiguration, j0.g_2 c7, String name2, j0.g_2 c8) {
+        c.t();
+        j0.p2_2.a(c, policy, setPolicy);
+        j0.p2_2.a(c, density, setDensity);
+        j0.p2_2.a(c, direction, setDirection);
+        j0.p2_2.a(c, viewConfiguration, setViewConfiguration);
+        c.h();
+        return new j0.z1_2<>(c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposerKt (shrunk name): the trace field the code reads and drops.
+package j0;
+
+public final class s_2 {
+    public static final mh.q_2 a_5 = null;
+
+    private s_2() {
+    }
+}

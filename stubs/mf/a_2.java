@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent.
+package mf;
+
+public interface a_2 {
+}

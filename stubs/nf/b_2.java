@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilder.
+package nf;
+
+public interface b_2 {
+    Object build();
+}

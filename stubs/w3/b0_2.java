@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator.
+package w3;
+
+public abstract class b0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for navigation-compose's NavControllerSaver save lambda (nothing is saved here).
+package x3;
+
+public final class p_2 implements mh.p_2<Object, Object, Object> {
+    public static final p_2 a = new p_2();
+
+    @Override
+    public Object invoke(Object saverScope, Object navController) {
+        return null;
+    }
+}
