@@ -2,19 +2,26 @@ package ads
 
 import android.app.Activity
 import app.rewards.TaskModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
 import main.services.Models.SkipReason as TaskResult
-import repository.TasksRepository
+import social.AccountRepository as TasksRepository
 
 internal class GetTaskFollowContinuation(
     private val tasksRepository: TasksRepository,
     private val request: RequestModel,
     private val presenter: TaskManager,
     private val activity: Activity,
-    private val completeStatusListener: (TaskModel, Error?) -> Unit
-) {
+    private val completeStatusListener: mh.p_2<in TaskModel?, in Error?, ah.o_2>,
+    continuation: Continuation<*>?
+) : mh.p_2<Any?, Any?, Any?> {
+    // The suspend block that the account repository runs: (scope, continuation) -> invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Profiles that are missing or already followed are skipped, and the next task is fetched.
      * Otherwise the listener gets this task with no error.
@@ -26,7 +33,7 @@ internal class GetTaskFollowContinuation(
         }
         val userInfo = original.graphql?.userInfo
         // userInfo may be null here. Null followedByViewer counts as not followed.
-        val task = presenter.toggle(request, userInfo)
+        val task = TaskManager.toFollowTask(presenter, request, userInfo)
         // A missing profile is skipped like one that is already followed.
         if (userInfo == null || userInfo.followedByViewer == true) {
             presenter.skipTask(task, TaskResult.allreadyCompleated)

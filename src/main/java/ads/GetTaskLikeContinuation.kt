@@ -2,20 +2,27 @@ package ads
 
 import android.app.Activity
 import app.rewards.TaskModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
 import main.services.Models.SkipReason as TaskResult
 import posts.ResponseWrapper
-import repository.TasksRepository
+import social.AccountRepository as TasksRepository
 
 internal class GetTaskLikeContinuation(
     private val tasksRepository: TasksRepository,
     private val request: RequestModel,
     private val presenter: TaskManager,
     private val activity: Activity,
-    private val completeStatusListener: (TaskModel, Error?) -> Unit
-) {
+    private val completeStatusListener: mh.p_2<in TaskModel?, in Error?, ah.o_2>,
+    continuation: Continuation<*>?
+) : mh.p_2<Any?, Any?, Any?> {
+    // The suspend block that the account repository runs: (scope, continuation) -> invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * If the viewer already liked the post, the task is skipped as already completed and the next
      * task is fetched. Otherwise the listener gets this task with no error.
@@ -27,7 +34,7 @@ internal class GetTaskLikeContinuation(
         }
         val parsed = ResponseWrapper.parseResponse(original);
         // The task is built before the check because skipping it also needs it.
-        val task = presenter.toLikeTask(request, parsed)
+        val task = TaskManager.toLikeTask(presenter, request, parsed)
         if (parsed.viewerHasLiked) {
             presenter.skipTask(task, TaskResult.allreadyCompleated)
             presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }

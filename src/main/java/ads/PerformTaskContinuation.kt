@@ -1,13 +1,20 @@
 package ads
 
 import app.rewards.TaskModel
-import repository.TasksRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import social.AccountRepository as TasksRepository
 
 internal class PerformTaskContinuation(
     private val tasksRepository: TasksRepository,
     private val t: TaskModel,
-    private val presenter: TaskManager
-) {
+    private val presenter: TaskManager,
+    continuation: Continuation<*>?
+) : mh.p_2<Any?, Any?, Any?> {
+    // The suspend block that the account repository runs: (scope, continuation) -> invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * resourceID must be non-null. Runs on the caller's dispatcher. Only the status "ok" completes
      * the task, and a null likeCount stays null.
@@ -15,8 +22,8 @@ internal class PerformTaskContinuation(
     suspend operator fun invoke() {
         val policyResponse = tasksRepository.performTask(t.resourceID!!);
         if (policyResponse.status == "ok") {
-            presenter.completeTask(t)
-            presenter.statusManager.likeCount = presenter.statusManager.likeCount?.plus(1)
+            TaskManager.completeTask(presenter, t)
+            presenter.statusManager.setLikeCount(presenter.statusManager.getLikeCount()?.plus(1))
         }
     }
 }

@@ -1,15 +1,22 @@
 package ads
 
 import app.rewards.TaskModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TasksRepository
+import social.AccountRepository as TasksRepository
 
 internal class PerformTaskCountContinuation(
     private val tasksRepository: TasksRepository,
     private val t: TaskModel,
-    private val presenter: TaskManager
-) {
+    private val presenter: TaskManager,
+    continuation: Continuation<*>?
+) : mh.p_2<Any?, Any?, Any?> {
+    // The suspend block that the account repository runs: (scope, continuation) -> invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * resourceID must be non-null or this throws before any request. Only the status "ok"
      * completes the task and adds one to followCount, which stays null if null.
@@ -20,8 +27,8 @@ internal class PerformTaskCountContinuation(
             performTaskCount(tasksRepository, resourceID)
         }
         if (policyResponse.status == "ok") {
-            presenter.completeTask(t)
-            presenter.statusManager.followCount = presenter.statusManager.followCount?.plus(1)
+            TaskManager.completeTask(presenter, t)
+            presenter.statusManager.setFollowCount(presenter.statusManager.getFollowCount()?.plus(1))
         }
     }
 }

@@ -3,7 +3,7 @@ package ads
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
-import repository.TasksRepository
+import social.AccountRepository as TasksRepository
 
 internal class ResourcePreviewProfilePicFetcher(
     private val tasksRepository: TasksRepository,

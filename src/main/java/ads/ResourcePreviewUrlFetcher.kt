@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
 import posts.ResponseWrapper
-import repository.TasksRepository
+import social.AccountRepository as TasksRepository
 
 internal class ResourcePreviewUrlFetcher(
     private val tasksRepository: TasksRepository,

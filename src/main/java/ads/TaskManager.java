@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import account.AccountRepository;
+import social.AccountRepository;
 
 import com.pollfish.Pollfish;
 import com.pollfish.builder.Params;
@@ -135,15 +135,15 @@ public final class TaskManager {
                         mh.p_2 onLoaded;
                         mh.a_2<ah.o_2> onFailed;
                         if (model.getRequestType() == RequestType.likes) {
-                            onLoaded = new LikeRequestHandler(accountRepository, model, TaskManager.this, context, completion, null);
-                            new LikeRequestCallback(TaskManager.this, model, context, completion);
-                            onFailed = new LikeRequestFallback(TaskManager.this, model, context, completion);
+                            onLoaded = new GetTaskLikeContinuation(accountRepository, model, TaskManager.this, context, completion, null);
+                            new RewardRequestWithActivity(TaskManager.this, model, context, completion);
+                            onFailed = new RewardRequestAction(TaskManager.this, model, context, completion);
                         } else {
-                            onLoaded = new FollowRequestHandler(accountRepository, model, TaskManager.this, context, completion, null);
+                            onLoaded = new GetTaskFollowContinuation(accountRepository, model, TaskManager.this, context, completion, null);
                             new FollowRequestCallback(TaskManager.this, model, context, completion);
                             onFailed = new FollowRequestFallback(TaskManager.this, model, context, completion);
                         }
-                        accountRepository.load(onLoaded, onFailed);
+                        accountRepository.execute(onLoaded, onFailed);
                     }
                     return ah.o_2.a;
                 }
@@ -287,6 +287,12 @@ public final class TaskManager {
         } else if (taskModel.getTaskType() != TaskType.Admob && taskModel.getTaskType() == TaskType.Pollfish) {
             getPollFishManager().survey = null;
         }
+    }
+
+    // A request whose resource can't be used is reported through skipTask with the status as reason.
+    public final void setTaskStatus(TaskModel taskModel, main.services.Models.TaskStatus taskStatus) {
+        HashMap hashMap = bh.z_2.z(new ah.h_2[]{new ah.h_2<>("requestId", taskModel.getFirebaseID()), new ah.h_2<>("skipReason", taskStatus.toString())});
+        new androidx.fragment.app.k0_2(this.dataStore, "skipTask").t(hashMap).c(v7.p_2.i);
     }
 
     public final TaskModel toTask(SurveyInfo surveyInfo) {

@@ -14,7 +14,8 @@ public final class CountryListKt {
         mh.q_2 groupOperation = j0.s_2.a_5;
         composer.e(-1989997165);
         m1.t_2 rowPolicy = w.y0_2.a(w.d_2.b, v0.a_2.a_3.g, composer, 48);
-        startNode(composer, rowPolicy, w.e1_2.g(modifier, 0.0F, 1));
+        // Bit 8 of defaults leaves out the modifier.
+        startNode(composer, rowPolicy, w.e1_2.g((defaults & 8) != 0 ? v0.f_2.a_2.a : modifier, 0.0F, 1));
         composer.e(2058660585);
         composer.e(-326682362);
         for (Object item : items) {

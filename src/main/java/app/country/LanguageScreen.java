@@ -135,7 +135,7 @@ public final class LanguageScreen extends Lambda implements Function2 {
             }
             composer.L();
             Function1 onValueChange = (Function1) rememberedUpdater;
-            Function2<j0.g_2, Integer, Unit> label = ComposableSingletons.searchLabel;
+            Function2<j0.g_2, Integer, Unit> label = (Function2) CountrySearchSingletons.searchLabel;
             i2_2.a(value, onValueChange, fieldModifier, false, false, textStyle, label, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1573248, 24576, 495512);
             float spacerHeight = 20;
             h1_2.a(e1_2.i(modifier, spacerHeight), composer, 6);

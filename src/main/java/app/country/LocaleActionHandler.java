@@ -45,7 +45,7 @@ public final class LocaleActionHandler extends Lambda implements Function1 {
             if (CountryPicker.getCountryList(this.localesState).contains(bh.r_2.Q(this.selectedLocales))) {
                 list.remove(bh.r_2.Q(this.selectedLocales));
             } else if (list.size() >= 12) {
-                MainApplication.getUserDataService().showMessage(this.activity, this.message);
+                MainApplication.getUserDataService().showToast(this.activity, this.message);
             } else {
                 list.add(bh.r_2.Q(this.selectedLocales));
             }

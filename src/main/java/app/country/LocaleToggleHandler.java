@@ -39,7 +39,7 @@ public final class LocaleToggleHandler extends Lambda implements Function1 {
             list.remove(locale);
         } else if (list.size() >= 12) {
             // at most 12 locales can be selected
-            MainApplication.getUserDataService().showMessage(this.activity, this.message);
+            MainApplication.getUserDataService().showToast(this.activity, this.message);
         } else {
             list.add(locale);
         }

@@ -140,7 +140,7 @@ public final class FeedViewModel extends ViewModel {
       v_2.f(activity, "activity");
       this.currentTask.j(null);
       this.state.j(FeedViewModel.FeedState.Loading);
-      this.getTasksService().getNextTask(activity, new LoadTaskCallback());
+      this.getTasksService().fetchNextTask(activity, new LoadTaskCallback());
    }
 
    public final TaskManager getTasksService() {

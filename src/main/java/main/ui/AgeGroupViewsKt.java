@@ -19,8 +19,8 @@ public final class AgeGroupViewsKt {
      * starting at false is used in its place.
      */
     public static final void BorderedAgeGroupSwitch(final String title,
-    final androidx.lifecycle.t_2<Boolean> checkedState,
-    final androidx.lifecycle.t_2<List<String>> selectedOptions,
+    final androidx.lifecycle.MutableLiveData<Boolean> checkedState,
+    final androidx.lifecycle.MutableLiveData<List<String>> selectedOptions,
     j0.g_2 composer,
     final int changed,
     final int defaultFlags) {
@@ -28,7 +28,7 @@ public final class AgeGroupViewsKt {
         f8.v_2.f(selectedOptions, "selectedOptions");
         j0.g_2 composer2 = composer.p(-1656288818);
         mh.q_2 groupChange = j0.s_2.a_5;
-        androidx.lifecycle.t_2 state2;
+        androidx.lifecycle.MutableLiveData state2;
         int flags;
         // Without an explicit switch state a fresh one starting at false is used.
         if ((defaultFlags & 2) != 0) {
@@ -42,7 +42,7 @@ public final class AgeGroupViewsKt {
             flags = changed;
         }
         int modifierFlag = v0.f_2.a0_3;
-        final androidx.lifecycle.t_2 switchState = state2;
+        final androidx.lifecycle.MutableLiveData switchState = state2;
         // Row of three columns, each holding two age ranges.
         final class AgeGroupSwitchContent extends nh.l_2 implements mh.q_2 {
             @Override
@@ -61,8 +61,8 @@ public final class AgeGroupViewsKt {
                     v0.f_2 modifierFillMaxWidth = w.e1_2.g(modifier, 0.0F, 1);
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.e_2 arrangementSpacedBy = w.d_2.g;
-                    androidx.lifecycle.t_2<Boolean> checked = switchState;
-                    androidx.lifecycle.t_2<List<String>> options = selectedOptions;
+                    androidx.lifecycle.MutableLiveData<Boolean> checked = switchState;
+                    androidx.lifecycle.MutableLiveData<List<String>> options = selectedOptions;
                     innerComposer.e(-1989997165);
                     mh.q_2 rowGroupChange = j0.s_2.a_5;
                     m1.t_2 rowPolicy = w.y0_2.a(arrangementSpacedBy, v0.a_2.a_3.f, innerComposer, 6);

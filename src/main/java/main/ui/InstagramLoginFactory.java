@@ -1,18 +1,18 @@
 package main.ui;
 
 import android.content.Context;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import ads.PageLoadWebViewClient;
 
+import socialhost.SocialHost;
+
 /**
  * Builds the social account's login page view: a WebView with JavaScript on, watched by the
- * given client, opening the login page.
+ * given client, opening the login page without a former session.
  */
 public final class InstagramLoginFactory extends nh.l_2 implements mh.l_2 {
-    // The social network's login page (a local stand-in host; see DESIGN.md, Services).
-    public static final String LOGIN_URL = "https://social.example/accounts/login/";
-
     public final PageLoadWebViewClient client;
 
     public InstagramLoginFactory(PageLoadWebViewClient client) {
@@ -22,10 +22,12 @@ public final class InstagramLoginFactory extends nh.l_2 implements mh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
+        CookieManager.getInstance().removeAllCookies(null);
         WebView webView = new WebView((Context) obj);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(this.client);
-        webView.loadUrl(LOGIN_URL);
+        // The network's login page comes from its local stand-in (see DESIGN.md, Services).
+        SocialHost.openLoginPage(webView);
         return webView;
     }
 }

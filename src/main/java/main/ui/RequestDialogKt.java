@@ -74,9 +74,9 @@ import services.LikesPreviewTask;
 import services.PreviewCallback;
 import services.PreviewErrorHandler;
 import services.PreviewTask;
-import services.TasksService;
+import ads.TaskManager;
 
-import social.SocialClient;
+import social.AccountRepository;
 
 /**
  * Composable entry points for the request dialog and the preview tile it shows.
@@ -117,7 +117,7 @@ public final class RequestDialogKt {
         Object accountState = MainApplication.getSocialAccountService().state.getValue();
         SocialAccountService.SocialState ok = SocialAccountService.SocialState.Ok;
         if (accountState == ok) {
-            TasksService tasksService = MainApplication.tasksService;
+            TaskManager tasksService = MainApplication.appSettings;
             $composer.startReplaceableGroup(-3686552);
             // The completion is rebuilt only when either remembered state object changes.
             // Otherwise the same instance is reused, so it keeps writing into the live state.
@@ -144,7 +144,7 @@ public final class RequestDialogKt {
             }
             $composer.endReplaceableGroup();
             Function1 completion = (Function1) rememberedCompletion;
-            SocialClient client = tasksService.getAccount().client;
+            AccountRepository client = tasksService.getStatusManager().accountRepository;
             // Without a client no task runs. Passing null ends loading with no address.
             if (client == null) {
                 completion.invoke(null);
@@ -162,7 +162,7 @@ public final class RequestDialogKt {
                     new PreviewCallback(completion);
                     onError = new PreviewErrorHandler(completion);
                 }
-                client.launch(task, onError);
+                client.execute(task, onError);
             }
         } else {
             // Nothing is fetched without an Ok account, so loading is cleared at once and the

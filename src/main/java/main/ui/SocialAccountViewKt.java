@@ -33,7 +33,7 @@ public final class SocialAccountViewKt {
             androidx.lifecycle.t_2<SocialAccountService.SocialState> accountStateData = socialAccountService.state;
             SocialAccountService.SocialState emptyState = SocialAccountService.SocialState.Empty;
             k2_2 accountState$delegate = r0.d_2.a(accountStateData, emptyState, $composer2);
-            androidx.lifecycle.t_2<Boolean> socialAccountEnabledData = remoteConfigService.isSocialAccountEnabled;
+            androidx.lifecycle.t_2<Boolean> socialAccountEnabledData = remoteConfigService.eligibilityLiveData;
             Boolean falseValue = Boolean.FALSE;
             k2_2 socialAccountEnabled$delegate = r0.d_2.a(socialAccountEnabledData, falseValue, $composer2);
             $composer2.e(-3687241);

@@ -15,8 +15,8 @@ import main.Store.StoreViewModel;
 
 /**
  * Body of the store page: one coin-pack card per product, cheapest first, each starting its
- * purchase; while the store flag is set (a purchase is being handled) the loading animation
- * covers it.
+ * purchase. storeFlag is whether the user may get rewards (the free-coin rewards list,
+ * app.country.RewardsScreenKt.RewardList, is not shown here yet).
  */
 public final class StoreContent extends nh.l_2 implements mh.q_2 {
     public final k2_2<Boolean> storeFlag;
@@ -77,14 +77,6 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
             CoinsPackCard.CoinsPackCard(pack, f.l_2.s(v0.f_2.a_2.a, 10), new LaunchBillingFlowAction(this.viewModel, this.activity, product), composer, 48, 0);
         }
         r.f_2.a(composer);
-        if (f8.v_2.b(this.storeFlag.getValue(), Boolean.TRUE)) {
-            composer.e(-1742859118);
-            StatusAnimationKt.StatusAnimation(null, composer, 0, 1);
-            composer.L();
-        } else {
-            composer.e(-1742859002);
-            composer.L();
-        }
         return ah.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class StoreScreenKt {
 		mh.q_2 restartMarker = j0.s_2.a_5;
 		// The cast throws ClassCastException when the provided value is not an Activity.
 		Activity activity = (Activity) composer.C(androidx.compose.ui.platform.a0_2.b_5);
-		k2_2 flagState = r0.d_2.a(MainApplication.getInstance().storeFlag, Boolean.FALSE, composer);
+		k2_2 flagState = r0.d_2.a(MainApplication.getRemoteConfigService().eligibilityLiveData, Boolean.FALSE, composer);
 		k2_2 itemsState = r0.d_2.a(viewModel.skuDetailsMap, bh.u_2.a, composer);
 		mh.q_2 restartMarker2 = j0.s_2.a_5;
 

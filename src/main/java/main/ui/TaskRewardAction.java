@@ -2,15 +2,29 @@ package main.ui;
 
 import android.app.Activity;
 
+import ads.DeductRewardAction;
+import ads.DeductRewardActionAlt;
+import ads.DeductRewardLambda;
+import ads.DeductRewardLambdaAlt;
+import ads.PerformTaskContinuation;
+import ads.PerformTaskCountContinuation;
 import ads.TaskManager;
+import ads.UserRepository;
 
 import app.rewards.TaskModel;
 
+import com.pollfish.Pollfish;
+
 import main.Store.FeedViewModel;
+import main.services.AdManager;
+import main.services.Models.TaskType;
+
+import social.AccountRepository;
 
 /**
- * The feed's action button: the shown task is done, its reward credited (TaskManager.completeTask),
- * and the next task is asked for.
+ * The feed's action button: does the shown task, then asks for the next one. A like or follow is
+ * credited at once on the shown balance and done through the linked account (completeTask credits
+ * it for real; a failed request takes the coins back); an ad or a survey is shown by its SDK.
  */
 public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
     public final FeedViewModel viewModel;
@@ -25,10 +39,36 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         TaskModel task = this.viewModel.currentTask.d();
-        if (task != null) {
-            TaskManager.completeTask(this.viewModel.getTasksService(), task);
-            this.viewModel.loadTask(this.activity);
+        if (task == null) {
+            return ah.o_2.a;
         }
+        TaskManager taskManager = this.viewModel.getTasksService();
+        TaskType taskType = task.getTaskType();
+        if (taskType == TaskType.Likes || taskType == TaskType.Followers) {
+            AccountRepository account = taskManager.getStatusManager().accountRepository;
+            if (account != null) {
+                UserRepository userRepository = taskManager.getUserRepository();
+                userRepository.onCountChanged(userRepository.lastCount + task.getReward());
+                if (taskType == TaskType.Likes) {
+                    new DeductRewardLambda(taskManager, task);
+                    account.execute(new PerformTaskContinuation(account, task, taskManager, null), new DeductRewardAction(taskManager, task));
+                } else {
+                    new DeductRewardLambdaAlt(taskManager, task);
+                    account.execute(new PerformTaskCountContinuation(account, task, taskManager, null), new DeductRewardActionAlt(taskManager, task));
+                }
+            }
+        } else if (taskType == TaskType.Admob) {
+            AdManager adManager = taskManager.getAdmobManager();
+            n8.b_2 ad = adManager.interstitialAd;
+            adManager.interstitialAd = null;
+            if (ad != null) {
+                adManager.adState.j(AdManager.AdState.Showing);
+                ad.show(this.activity, reward -> adManager.adState.j(AdManager.AdState.Idle));
+            }
+        } else if (taskType == TaskType.Pollfish) {
+            Pollfish.Companion.show();
+        }
+        this.viewModel.loadTask(this.activity);
         return ah.o_2.a;
     }
 }

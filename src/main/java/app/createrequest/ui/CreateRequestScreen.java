@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import androidx.lifecycle.t_2;
 
-import components.ScreenScaffoldKt;
+import main.ui.AppNavigation;
 
 import f0.z3_2;
 import f0.z_2;
@@ -71,7 +71,7 @@ public final class CreateRequestScreen {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.s()) {
                     contentComposer.z();
                 } else {
-                    ScreenScaffoldKt.ScreenScaffold(
+                    AppNavigation.TitledScaffold(
                             f.q_2.A(pro.appus.likulatorfb.R.string.page_title_create_request, contentComposer),
                             onStoreRoute,
                             (q_2) i.a_2.g(contentComposer, -819895821, true,

@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import components.AgeSelectorKt;
+import main.ui.AgeGroupViewsKt;
 import main.ui.CountriesPickerKt;
 import main.ui.OptionRowsKt;
 import main.ui.SettingsButtonKt;
@@ -40,7 +40,7 @@ import mh.q_2;
 
 import s9.w6_2;
 
-import selector.RequestTypeSelectorKt;
+import widgets.CountryListKt;
 
 import t.o1_2;
 
@@ -163,9 +163,9 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             if ((Boolean) value) {
                 RequestType currentType = CreateRequestScreen.currentTargetType(state2);
                 RequestTypeChangeHandler requestTypeChangeHandler = new RequestTypeChangeHandler(createRequestViewModel);
-                CreateRequestComposables singletons = CreateRequestComposables.INSTANCE;
-                RequestTypeSelectorKt.RequestTypeSelector(listOf, currentType, requestTypeChangeHandler, null,
-                        CreateRequestComposables.selectorContent, composer, 24584, 8);
+                CreateRequestScreenKt singletons = CreateRequestScreenKt.INSTANCE;
+                CountryListKt.CountryList(listOf, currentType, requestTypeChangeHandler, null,
+                        CreateRequestScreenKt.resourceLabelContent, composer, 24584, 8);
                 w.h1_2.a(e1_2.h(companion, spacing), composer, 6);
                 a1.q_2.a_2 colorCompanion = a1.q_2.b;
                 o0_2.a(null, a1.q_2.f_3, 2, 0.0F, composer, 432, 9);
@@ -179,11 +179,11 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                         null, null, null, 0L, null, 262138);
                 m0_2 keyboardOptions = new m0_2(0, false, 5, 0, 11);
                 Object defaultKeyboardActions = l0_2.g;
-                UrlDoneAction urlDoneAction = new UrlDoneAction(createRequestViewModel, focusManager, mutableState);
+                ApplyInputHandler urlDoneAction = new ApplyInputHandler(createRequestViewModel, focusManager, mutableState);
                 l0_2 keyboardActions = new l0_2(urlDoneAction, null, null, null, null, null, 62);
                 v0.f_2 fillMaxWidth = e1_2.g(companion, 0.0F, 1);
-                UrlChangeHandler urlChangeHandler = new UrlChangeHandler(createRequestViewModel, mutableState);
-                q0.a_2 urlLabel = i.a_2.g(composer, -819893712, true, new UrlLabel(state2));
+                InputChangeHandler urlChangeHandler = new InputChangeHandler(createRequestViewModel, mutableState);
+                q0.a_2 urlLabel = i.a_2.g(composer, -819893712, true, new PasteLinkHintLambda(state2));
                 l0_2 defaultKeyboardActions2 = l0_2.g;
                 z4_2.a(url, urlChangeHandler, fillMaxWidth, false, false, textStyle, (mh.p_2) urlLabel, null, null, null,
                         false, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1573248,
@@ -213,13 +213,13 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             u1.s_2 textStyle2 = new u1.s_2(black2, 0L, normal2, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262138);
             Object defaultKeyboardActions3 = l0_2.g;
-            AmountDoneAction amountDoneAction = new AmountDoneAction(focusManager);
+            HideKeyboardHandler amountDoneAction = new HideKeyboardHandler(focusManager);
             l0_2 keyboardActions2 = new l0_2(amountDoneAction, null, null, null, null, null, 62);
             m0_2 keyboardOptions2 = new m0_2(0, false, 3, 0, 11);
             v0.f_2 fillMaxWidth2 = e1_2.g(companion, 0.0F, 1);
-            AmountChangeHandler amountChangeHandler = new AmountChangeHandler(createRequestViewModel);
-            CreateRequestComposables singletons2 = CreateRequestComposables.INSTANCE;
-            mh.p_2<j0.g_2, Integer, o_2> amountFieldContent = CreateRequestComposables.amountFieldContent;
+            UrlChangeHandler amountChangeHandler = new UrlChangeHandler(createRequestViewModel);
+            CreateRequestScreenKt singletons2 = CreateRequestScreenKt.INSTANCE;
+            mh.p_2<j0.g_2, Integer, o_2> amountFieldContent = CreateRequestScreenKt.amountFieldContent;
             l0_2 defaultKeyboardActions4 = l0_2.g;
             z4_2.a(target, amountChangeHandler, fillMaxWidth2, false, false, textStyle2, amountFieldContent, null, null,
                     null, false, null, keyboardOptions2, keyboardActions2, true, 0, null, null, null, composer, 1573248,
@@ -275,7 +275,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             composer.L();
             // Options and current selection are read straight from the view model, not from
             // captured state. The gender and age rows do the same.
-            CountriesPickerKt.CountrySelectionDialog(countriesTitle, createRequestViewModel.localeOptions,
+            CountriesPickerKt.CountriesView(countriesTitle, createRequestViewModel.hasPremiumBonus,
                     createRequestViewModel.selectedLocales, composer, 576, 0);
             // These L() calls and the N() close the row's groups and node, so the next row starts
             // at the column level rather than inside this row.
@@ -320,7 +320,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             }
             String genderTitle = f.q_2.A(genderTitleId, composer);
             composer.L();
-            OptionRowsKt.GenderMultiSelectCard(genderTitle, createRequestViewModel.actionOptions,
+            OptionRowsKt.GenderMultiSelectCard(genderTitle, createRequestViewModel.hasLikeBonus,
                     createRequestViewModel.selectedActions, composer, 576, 0);
             composer.L();
             composer.L();
@@ -363,7 +363,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             }
             String ageTitle = f.q_2.A(ageTitleId, composer);
             composer.L();
-            AgeSelectorKt.AgeSelector(ageTitle, createRequestViewModel.itemOptions, createRequestViewModel.selectedItems,
+            AgeGroupViewsKt.BorderedAgeGroupSwitch(ageTitle, createRequestViewModel.hasTagBonus, createRequestViewModel.selectedItems,
                     composer, 576, 0);
             composer.L();
             composer.L();

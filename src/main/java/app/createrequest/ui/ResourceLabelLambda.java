@@ -2,7 +2,7 @@ package app.createrequest.ui;
 
 import ah.o_2;
 
-import app.country.ResourceLabelKt;
+import app.country.SegmentTitleKt;
 
 import j0.g_2;
 
@@ -44,7 +44,7 @@ public final class ResourceLabelLambda extends nh.l_2 implements q_2<RequestType
                 $composer.e(671184896);
                 label = R.string.followers;
             }
-            ResourceLabelKt.ResourceLabel(f.q_2.A(label, $composer), $composer, 0);
+            SegmentTitleKt.SegmentTitle(f.q_2.A(label, $composer), $composer, 0);
             $composer.L();
         } else {
             $composer.z();

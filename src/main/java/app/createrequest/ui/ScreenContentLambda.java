@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends nh.l_2 implements mh.p_2<g_2, Int
                 CreateRequestViewModel.class, viewModelStoreOwner, null, null, extras, composer, 0
             );
             composer.L();
-            CreateRequestScreen.CreateRequestScreen((CreateRequestViewModel) viewModel, NoOpLambda.INSTANCE, composer, 56);
+            CreateRequestScreen.content((CreateRequestViewModel) viewModel, NoOpLambda.INSTANCE, composer, 56);
         }
     }
 }
