@@ -11,6 +11,10 @@ public final class w6_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> l(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static <T> T i(Object component, Class<T> entryPoint) {
         return entryPoint.cast(component instanceof qf.b_2 ? ((qf.b_2) component).e() : component);
     }

@@ -17,11 +17,11 @@ public class f_2 implements androidx.compose.ui.Modifier, ModifierSink {
         this(null);
     }
 
-    public f_2(Object outer) {
+    public f_2(androidx.compose.ui.Modifier outer) {
         this.outer = outer instanceof f_2 ? (f_2) outer : null;
     }
 
-    public static f_2 of(Object modifier) {
+    public static f_2 of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof f_2 ? (f_2) modifier : a_2.a;
     }
 

@@ -102,6 +102,15 @@ public final class MainApplication extends HiltBaseApplication {
     /**
      * Never returns null; an unset field ends in an exception instead.
      */
+    public static final AccountService getAccountManager() {
+        AccountService service = accountService;
+        if (service != null) {
+            return service;
+        }
+        v_2.m("accountService");
+        throw null;
+    }
+
     public static final AdManager getAdmobService() {
         AdManager adManager = admobService;
         if (adManager != null) {

@@ -151,7 +151,14 @@ public final class CountriesPickerKt {
         k2_2 countries = r0.d_2.a(selectedOptions, bh.t_2.a, viewComposer);
         // switchOn reads FALSE until visibleState holds a value.
         k2_2 switchOn = r0.d_2.a(visibleState, Boolean.FALSE, viewComposer);
-        ah.d_2 dialogState = ah.e_2.b(DialogStateFactory.instance);
+        viewComposer.e(-3687241);
+        Object rememberedDialogState = viewComposer.f();
+        if (rememberedDialogState == j0.g_2.a_2.b) {
+            rememberedDialogState = ah.e_2.b(DialogStateFactory.instance);
+            viewComposer.H(rememberedDialogState);
+        }
+        viewComposer.L();
+        ah.d_2 dialogState = (ah.d_2) rememberedDialogState;
         int modifierFlags = v0.f_2.a0_3;
         // Sets the dialog flag to true. HideDialogAction sets it back to false, and the dialog is
         // drawn only while it is true.

@@ -86,11 +86,12 @@ public final class OptionRowsKt {
         boolean selected = f8.v_2.b((String) selectedState.getValue(), option);
         j0.h1_2<f0.y_2> colorsLocal = f0.z_2.a_5;
         o2_2 radioColors = f0.p2_2.a(composer.C(colorsLocal).h(), composer.C(colorsLocal).e(), 0L, composer, 4096, 4);
-        // Selects this option without notifying the caller.
+        // Selects this option and notifies the caller, as the row does.
         final class RadioClick extends nh.l_2 implements mh.a_2 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
+                onSelect.invoke();
                 return ah.o_2.a;
             }
 
@@ -98,8 +99,7 @@ public final class OptionRowsKt {
                 super(0);
             }
         }
-        // The radio path skips onSelect, so a caller that reacts only to onSelect does not see
-        // choices made by tapping the radio itself.
+        // The radio calls onSelect too, so a choice made by tapping the radio itself is saved.
         q2_2.a(selected, new RadioClick(), null, false, null, radioColors, composer, 0, 28);
         u1.s_2 textStyle = composer.C(i5_2.a_5).i;
         u1.s_2 styleDefault = u1.s_2.s;
@@ -146,7 +146,7 @@ public final class OptionRowsKt {
         k2_2 enabledState = r0.d_2.a(enabled, Boolean.FALSE, composer);
         k2_2 selectedState = r0.d_2.a(selectedOptions, bh.t_2.a, composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
-        // Toggles this option and enables the selection.
+        // Toggles this option; the selection stays enabled only while something is selected.
         final class RowClick extends nh.l_2 implements mh.a_2 {
             @Override
             public Object invoke() {
@@ -160,9 +160,7 @@ public final class OptionRowsKt {
                     updated.add(option);
                 }
                 selectedOptions.j(updated);
-                // Unlike the checkbox callback, a row click always sets enabled to true, even when
-                // the toggle has just removed the last option and left the list empty.
-                enabled.j(Boolean.TRUE);
+                enabled.j(updated.size() > 0);
                 return ah.o_2.a;
             }
 
@@ -544,11 +542,12 @@ public final class OptionRowsKt {
         boolean selected = (Gender) selectedState.getValue() == option;
         j0.h1_2<f0.y_2> colorsLocal = f0.z_2.a_5;
         o2_2 radioColors = f0.p2_2.a(composer.C(colorsLocal).h(), composer.C(colorsLocal).e(), 0L, composer, 4096, 4);
-        // Selects this option without notifying the caller.
+        // Selects this option and notifies the caller, as the row does.
         final class RadioClick extends nh.l_2 implements mh.a_2 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
+                onSelect.invoke();
                 return ah.o_2.a;
             }
 
@@ -556,7 +555,7 @@ public final class OptionRowsKt {
                 super(0);
             }
         }
-        // As in TextSingleOptionRow, tapping the radio stores the choice without calling onSelect.
+        // As in TextSingleOptionRow, tapping the radio stores the choice and calls onSelect.
         q2_2.a(selected, new RadioClick(), null, false, null, radioColors, composer, 0, 28);
         int labelRes;
         switch (option) {
@@ -628,9 +627,7 @@ public final class OptionRowsKt {
                     updated.add(option);
                 }
                 selectedOptions.j(updated);
-                // As in TextMultiOptionRow, a row click sets enabled to true even when the list
-                // ends up empty.
-                enabled.j(Boolean.TRUE);
+                enabled.j(updated.size() > 0);
                 return ah.o_2.a;
             }
 

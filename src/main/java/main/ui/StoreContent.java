@@ -15,8 +15,7 @@ import main.Store.StoreViewModel;
 
 /**
  * Body of the store page: one coin-pack card per product, cheapest first, each starting its
- * purchase. storeFlag is whether the user may get rewards (the free-coin rewards list,
- * app.country.RewardsScreenKt.RewardList, is not shown here yet).
+ * purchase, then, while storeFlag (the user may get rewards) is set, the free-coin rewards list.
  */
 public final class StoreContent extends nh.l_2 implements mh.q_2 {
     public final k2_2<Boolean> storeFlag;
@@ -75,6 +74,14 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
             // The product id ("tier_1" ...) names the pack; its price is the pack's title.
             CoinsPack pack = new CoinsPack(product.b(), product.b.optString("price"));
             CoinsPackCard.CoinsPackCard(pack, f.l_2.s(v0.f_2.a_2.a, 10), new LaunchBillingFlowAction(this.viewModel, this.activity, product), composer, 48, 0);
+        }
+        if (f8.v_2.b(this.storeFlag.getValue(), Boolean.TRUE)) {
+            composer.e(-1742859118);
+            app.country.RewardsScreenKt.RewardList(composer, 0);
+            composer.L();
+        } else {
+            composer.e(-1742859002);
+            composer.L();
         }
         r.f_2.a(composer);
         return ah.o_2.a;

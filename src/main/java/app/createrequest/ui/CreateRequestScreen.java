@@ -57,7 +57,7 @@ public final class CreateRequestScreen {
         k2_2 totalRewardState = r0.d_2.a(createRequestViewModel.totalReward, zero, startRestartGroup);
         k2_2 taskStatusState = r0.d_2.a(createRequestViewModel.taskStatus, TaskCompletionState.Completed,
                 startRestartGroup);
-        k2_2 socialAccountState = r0.d_2.a(MainApplication.getRemoteConfigService().isSocialAccountEnabled, Boolean.FALSE,
+        k2_2 socialAccountState = r0.d_2.a(MainApplication.getRemoteConfigService().eligibilityLiveData, Boolean.FALSE,
                 startRestartGroup);
         // The activity comes from the composition and is handed to CreateRequestView for the
         // submit action.

@@ -206,7 +206,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
                 } else {
                     input = input.substring(
                         vh.m_2.p0(input, "com/", 0, false, 6) + "com/".length(),
-                        vh.m_2.s0(input, "/", 0, false, 6)
+                        input.charAt(vh.m_2.k0(input)) == '/' ? vh.m_2.s0(input, "/", 0, false, 6) : vh.m_2.k0(input) + 1
                     );
                 }
             } catch (Exception e) {

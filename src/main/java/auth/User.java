@@ -1,0 +1,19 @@
+package auth;
+
+/**
+ * The app's own account of a signed-in user. The rewards list is shown only to users who are not
+ * verified.
+ */
+public final class User {
+    public final String uid;
+    public final boolean verified;
+
+    public User(String uid, boolean verified) {
+        this.uid = uid;
+        this.verified = verified;
+    }
+
+    public boolean isVerified() {
+        return this.verified;
+    }
+}

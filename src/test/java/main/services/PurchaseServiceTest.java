@@ -1,0 +1,74 @@
+package main.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import main.ui.SkuDetailsComparator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PurchaseServiceTest {
+    private PurchaseService service;
+    private gd.i_2 db;
+
+    @Before
+    public void connect() {
+        j9.eu1.f(oe.a_2.a).f = new fc.f0_2("buyer", null, false);
+        db = y8.t_2.w(oe.a_2.a).h;
+        service = new PurchaseService(RuntimeEnvironment.getApplication(), null);
+        service.create();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void servesTheEightPacksCheapestFirst() {
+        List<SkuDetails> products = new ArrayList<>(service.skuDetailsMap.d().values());
+        products.sort(new SkuDetailsComparator());
+        List<String> ids = new ArrayList<>();
+        for (SkuDetails product : products) {
+            ids.add(product.b());
+        }
+        assertEquals(PurchaseService.skuIds, ids);
+    }
+
+    @Test
+    public void aPurchaseIsOrderedAcknowledgedAndCredited() {
+        g6.b_2.deliverPurchase("tier_5");
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, Object> user = db.get("users/buyer");
+        assertEquals(700L, ((Number) user.get("balance")).longValue());
+        assertTrue("acknowledged purchases leave the list", service.purchases.d().isEmpty());
+        assertEquals(1, count("orders/"));
+        assertEquals(1, count("acknowledgements/"));
+
+        g6.b_2.deliverPurchase("tier_1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(800L, ((Number) db.get("users/buyer").get("balance")).longValue());
+    }
+
+    private int count(String prefix) {
+        int n = 0;
+        for (String path : db.docs.keySet()) {
+            if (path.startsWith(prefix)) {
+                n++;
+            }
+        }
+        return n;
+    }
+}
