@@ -6,6 +6,7 @@ import composehost.Screen;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import main.MainActivity;
 
@@ -52,7 +53,20 @@ public class AppStart {
         }
     }
 
-    private static void idle() {
+    /** Runs the main looper as real time passes (the shown balance follows on a 30 ms timer) until the screen holds still for 300 ms, at most 5 s. */
+    private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
+        String screen = Screen.print();
+        long still = System.currentTimeMillis();
+        long end = still + 5000;
+        while (System.currentTimeMillis() - still < 300 && System.currentTimeMillis() < end) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+            String now = Screen.print();
+            if (!now.equals(screen)) {
+                screen = now;
+                still = System.currentTimeMillis();
+            }
+        }
     }
 }

@@ -1,3 +1,4 @@
+// The request dialog's preview fetches: suspend blocks for AccountRepository.execute, with their callbacks.
 package services
 
 import ads.ResourcePreviewProfilePicFetcher
@@ -6,31 +7,33 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import main.services.Models.RequestModel
 import social.AccountRepository
-import wh.e0_2
 
-/** The request dialog's preview fetch for a likes request (the post's cover picture), run by the social client. */
+/** Loads the cover of a likes request's post and passes its address (or null) to completion. */
 class LikesPreviewTask(
-  private val client: AccountRepository,
+  private val repository: AccountRepository,
   private val request: RequestModel,
   private val completion: (String?) -> Unit,
-  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : (e0_2, Continuation<Unit>) -> Any? {
-  override fun invoke(scope: e0_2, continuation: Continuation<Unit>): Any? =
-    suspend { ResourcePreviewUrlFetcher(client, request, completion)() }.startCoroutineUninterceptedOrReturn(continuation)
+  continuation: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    suspend { ResourcePreviewUrlFetcher(repository, request, completion)() }
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The preview fetch for any other request (the profile picture). */
+/** Loads the profile picture of a followers request's user and passes its address (or null) to completion. */
 class PreviewTask(
-  private val client: AccountRepository,
+  private val repository: AccountRepository,
   private val request: RequestModel,
   private val completion: (String?) -> Unit,
-  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : (e0_2, Continuation<Unit>) -> Any? {
-  override fun invoke(scope: e0_2, continuation: Continuation<Unit>): Any? =
-    suspend { ResourcePreviewProfilePicFetcher(client, request, completion)() }.startCoroutineUninterceptedOrReturn(continuation)
+  continuation: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    suspend { ResourcePreviewProfilePicFetcher(repository, request, completion)() }
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** Hands a fetched preview address to completion. */
 class LikesPreviewCallback(private val completion: (String?) -> Unit) : (String?) -> Unit {
   override fun invoke(url: String?) = completion(url)
 }
@@ -39,7 +42,7 @@ class PreviewCallback(private val completion: (String?) -> Unit) : (String?) -> 
   override fun invoke(url: String?) = completion(url)
 }
 
-/** A failed fetch ends the loading with no address. */
+/** A failed fetch ends loading with no address. */
 class LikesPreviewErrorHandler(private val completion: (String?) -> Unit) : () -> Unit {
   override fun invoke() = completion(null)
 }

@@ -31,18 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.BalanceListener;
-import ads.RemoteConfigService;
-import ads.RequestsService;
-import ads.ReviewPromptManager;
-import ads.UserRepository;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RewardsTest {
     static final RewardModel RATE = new RewardModel("Rate the app", "Rate us", 50, "self_rate", "", "", "self_rate");
     static final RewardModel PARTNER = new RewardModel("Install a partner app", "Install it", 100, "app_promotion_1", "",
@@ -56,13 +49,7 @@ public class RewardsTest {
         j9.eu1.f(oe.a_2.a).f = new fc.f0_2("u1", null, false);
         db = y8.t_2.w(oe.a_2.a).h;
         db.write("users/u1", Map.of("balance", 10L), false);
-        MainApplication.userDataService = new UserRepository();
-        MainApplication.requestsService = new RequestsService();
-        MainApplication.promptManager = new ReviewPromptManager(RuntimeEnvironment.getApplication());
-        MainApplication.accountService = new main.services.AccountService();
-        RemoteConfigService config = new RemoteConfigService(RuntimeEnvironment.getApplication());
-        config.rewards = List.of(RATE, PARTNER);
-        MainApplication.remoteConfigService = config;
+        MainApplication.getRemoteConfigService().rewards = List.of(RATE, PARTNER);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         new Composition(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             RewardsScreenKt.RewardList((Composer) composer, 0);

@@ -12,17 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import main.MainApplication;
 import main.ui.SkuDetailsComparator;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PurchaseServiceTest {
     private PurchaseService service;
     private gd.i_2 db;
@@ -31,8 +29,7 @@ public class PurchaseServiceTest {
     public void connect() {
         j9.eu1.f(oe.a_2.a).f = new fc.f0_2("buyer", null, false);
         db = y8.t_2.w(oe.a_2.a).h;
-        service = new PurchaseService(RuntimeEnvironment.getApplication(), null);
-        service.create();
+        service = MainApplication.getPurchaseService();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -30,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.UserRepository;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PreferencesTest {
     private gd.i_2 db;
     private UserRepository user;
@@ -45,10 +43,9 @@ public class PreferencesTest {
         j9.eu1.f(oe.a_2.a).f = new fc.f0_2("u1", null, false);
         db = y8.t_2.w(oe.a_2.a).h;
         db.write("users/u1", Map.of("gender", "Female", "age", "25-34"), false);
-        user = new UserRepository();
+        user = MainApplication.getUserDataService();
         user.profile.j(Gender.Female);
         user.selectedCountry.j("25-34");
-        MainApplication.userDataService = user;
         PreferencesViewModel model = new PreferencesViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new Composition(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -91,9 +88,8 @@ public class PreferencesTest {
     }
 
     @Test
-    public void signingOutClearsTheSessionAndShowsSignIn() {
-        SessionManager session = new SessionManager();
-        MainApplication.authService = session;
+    public void signingOutClearsTheSession() {
+        SessionManager session = MainApplication.getAuthService();
         List<String> removed = new ArrayList<>();
         user.registration = () -> removed.add("user document");
         user.timer = new Timer();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import composehost.Composition;
+import composehost.Node;
 import composehost.Screen;
 
 import kotlin.Unit;
@@ -46,21 +47,51 @@ public class SocialAccountViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    Node unlinkIcon(Node n) {
+        for (Node child : n.children) {
+            Node found = "".equals(child.description) && child.onClick != null ? child : unlinkIcon(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void linkThroughTheLoginDialog() {
-        System.out.println(Screen.print());
+    public void linkAndUnlinkOnTheCard() {
         Screen.tap("Connect your social account");
         idle();
-        System.out.println(Screen.print());
+        assertTrue(Screen.print().contains("[dialog]"));
         SocialHost.submitLogin("demo", "demo");
         idle();
-        System.out.println(Screen.print());
         assertEquals(SocialState.Ok, MainApplication.getSocialAccountService().state.d());
         assertTrue(Screen.print().contains("Tasks are done with this account"));
         assertFalse(Screen.print().contains("[dialog]"));
-        SocialHost.endSessions("demo");
-        MainApplication.getSocialAccountService().checkLikeability();
+        unlinkIcon(Screen.root()).onClick.run();
         idle();
-        System.out.println(Screen.print());
+        assertEquals(SocialState.Empty, MainApplication.getSocialAccountService().state.d());
+        assertTrue(Screen.print().contains("Connect your social account"));
+    }
+
+    @Test
+    public void warningOfABrokenAccountLeadsToRelogin() {
+        Screen.tap("Connect your social account");
+        idle();
+        SocialHost.submitLogin("demo", "demo");
+        idle();
+        SocialHost.endSessions("demo");
+        MainApplication.getSocialAccountService().onTaskSkipped();
+        idle();
+        assertEquals(SocialState.HasProblems, MainApplication.getSocialAccountService().state.d());
+        Screen.tap("animation");
+        idle();
+        assertTrue(Screen.print().contains("Account needs attention"));
+        Screen.tap("Sign in again");
+        idle();
+        assertTrue(Screen.print().contains("[dialog]"));
+        SocialHost.submitLogin("demo", "demo");
+        idle();
+        assertEquals(SocialState.Ok, MainApplication.getSocialAccountService().state.d());
+        assertFalse(Screen.print().contains("[dialog]"));
     }
 }
