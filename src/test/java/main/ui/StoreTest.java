@@ -27,14 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ads.RemoteConfigService;
-import ads.UserRepository;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StoreTest {
     private PurchaseService billing;
     private RemoteConfigService config;
@@ -43,14 +39,9 @@ public class StoreTest {
     @Before
     public void openTheStore() {
         j9.eu1.f(oe.a_2.a).f = new fc.f0_2("buyer", null, false);
-        billing = new PurchaseService(RuntimeEnvironment.getApplication(), null);
-        MainApplication.purchaseService = billing;
-        billing.create();
-        MainApplication.userDataService = new UserRepository();
-        MainApplication.accountService = new main.services.AccountService();
-        config = new RemoteConfigService(RuntimeEnvironment.getApplication());
+        billing = MainApplication.getPurchaseService();
+        config = MainApplication.getRemoteConfigService();
         config.rewards = List.of(new RewardModel("Rate the app", "Rate us", 50, "self_rate", "", "", "self_rate"));
-        MainApplication.remoteConfigService = config;
         StoreViewModel viewModel = new StoreViewModel();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         new Composition(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -83,7 +74,7 @@ public class StoreTest {
     public void aPurchaseFlowThatEndsCancelledCreditsNothing() {
         Screen.tap("$9.99");
         idle();
-        assertNull(billing.purchases.d());
+        assertTrue(billing.purchases.d().isEmpty());
         assertNull(y8.t_2.w(oe.a_2.a).h.get("users/buyer"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
