@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the program: launches MainActivity, prints the screen, then runs the steps of the file that
- * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss), printing the screen after each.
+ * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss, and login USER PASSWORD on the social
+ * network stand-in's login page), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -45,6 +46,10 @@ public class AppStart {
                 }
                 case "done" -> Screen.done(arg);
                 case "dismiss" -> Screen.dismiss();
+                case "login" -> {
+                    String[] account = arg.split(" ", 2);
+                    socialhost.SocialHost.submitLogin(account[0], account[1]);
+                }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             idle();

@@ -68,7 +68,7 @@ public class SessionTest {
         Screen.tap("Store");
         SignInTest.idle();
         screen = Screen.print();
-        assertTrue("claimed reward:\n" + screen, screen.contains("Rate the app") && !screen.contains("+50"));
+        assertTrue("claimed reward:\n" + screen, screen.contains("Rate the app\n  Rate us in the store and get coins\n  animation\n"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
         SignInTest.idle();

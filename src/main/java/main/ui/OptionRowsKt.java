@@ -616,7 +616,7 @@ public final class OptionRowsKt {
         k2_2 enabledState = r0.d_2.a(enabled, Boolean.FALSE, composer);
         k2_2 selectedState = r0.d_2.a(selectedOptions, bh.t_2.a, composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
-        // Toggles this option and enables the selection.
+        // Toggles this option; the selection stays enabled only while something is selected.
         final class RowClick extends nh.l_2 implements mh.a_2 {
             @Override
             public Object invoke() {

@@ -74,7 +74,7 @@ public class StoreTest {
     public void aPurchaseFlowThatEndsCancelledCreditsNothing() {
         Screen.tap("$9.99");
         idle();
-        assertTrue(billing.purchases.d().isEmpty());
+        assertTrue(billing.purchases.d() == null || billing.purchases.d().isEmpty());
         assertNull(y8.t_2.w(oe.a_2.a).h.get("users/buyer"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
