@@ -1,6 +1,12 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
 
 import composehost.Screen;
 
@@ -14,23 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the program: launches MainActivity, prints the screen, then runs the steps of the file that
- * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss, and login USER PASSWORD on the social
- * network stand-in's login page), printing the screen after each.
+ * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss; login USER PASSWORD on the social
+ * network stand-in's login page; google ACCOUNT, or google alone for a cancelled one, to answer the Google
+ * sign-in activity; restart to start MainActivity again), printing the screen, and a new toast, after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void run() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         System.out.println(Screen.print());
         String steps = System.getProperty("steps");
         if (steps == null || steps.isEmpty() || steps.startsWith("${")) {
             return;
         }
+        Toast toast = ShadowToast.getLatestToast();
         for (String line : Files.readAllLines(Path.of(steps))) {
             String step = line.trim();
             if (step.isEmpty()) {
@@ -50,10 +61,25 @@ public class AppStart {
                     String[] account = arg.split(" ", 2);
                     socialhost.SocialHost.submitLogin(account[0], account[1]);
                 }
+                case "google" -> {
+                    ShadowActivity activity = shadowOf(app.get());
+                    Intent result = arg.isEmpty()
+                            ? new Intent().putExtra("googleSignInStatus", new Status(12501, "Sign in cancelled"))
+                            : new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(arg, "token-" + arg));
+                    activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+                }
+                case "restart" -> {
+                    app.pause().stop().destroy();
+                    app = Robolectric.buildActivity(MainActivity.class).setup();
+                }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             idle();
             System.out.println("> " + step);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
             System.out.println(Screen.print());
         }
     }
