@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the program: launches MainActivity, prints the screen, then runs the steps of the file that
  * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss; login USER PASSWORD on the social
- * network stand-in's login page; google ACCOUNT, or google alone for a cancelled one, to answer the Google
+ * network stand-in's login page, expire USER to end that user's sessions there; google ACCOUNT, or google alone for a cancelled one, to answer the Google
  * sign-in activity; restart to start MainActivity again), printing the screen, and a new toast, after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,7 @@ public class AppStart {
                     String[] account = arg.split(" ", 2);
                     socialhost.SocialHost.submitLogin(account[0], account[1]);
                 }
+                case "expire" -> socialhost.SocialHost.endSessions(arg);
                 case "google" -> {
                     ShadowActivity activity = shadowOf(app.get());
                     Intent result = arg.isEmpty()
