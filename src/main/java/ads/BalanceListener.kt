@@ -25,7 +25,7 @@ internal class BalanceListener(private val service: UserRepository) : e_2<Any?> 
                 service.profile.value =
                     snapshot.a()?.get("gender")?.toString()?.let { Gender.valueOf(it) }
             } catch (e: Exception) {
-                Log.d("BalanceService", "Failed to parse gender", error)
+                Log.d("BalanceService", "Failed to parse gender", e)
             }
             try {
                 // A missing field makes the cast throw, which keeps the old value. Element types
@@ -33,13 +33,13 @@ internal class BalanceListener(private val service: UserRepository) : e_2<Any?> 
                 service.tasksLive.value =
                     snapshot.a()?.get("received-rewards") as List<String>
             } catch (e: Exception) {
-                Log.d("BalanceService", "Failed to parse rewards", error)
+                Log.d("BalanceService", "Failed to parse rewards", e)
             }
             try {
                 service.skipsLive.value =
                     snapshot.a()?.get("rewards") as List<String>
             } catch (e: Exception) {
-                Log.d("BalanceService", "Failed to parse rewards", error)
+                Log.d("BalanceService", "Failed to parse rewards", e)
             }
 
             service.country = snapshot.a()?.get("country")?.toString()

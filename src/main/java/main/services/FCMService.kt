@@ -53,12 +53,13 @@ class FCMService : FirebaseMessagingService() {
             }
             putExtras(bundle)
           }
-          // FLAG_ONE_SHOT lets the pending intent fire only once.
+          // FLAG_ONE_SHOT lets the pending intent fire only once; FLAG_UPDATE_CURRENT gives it this
+          // message's extras.
           val pendingIntent = PendingIntent.getActivity(
             this,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
           )
 
           val notificationBuilder = q_2(
