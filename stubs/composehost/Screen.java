@@ -43,6 +43,8 @@ public final class Screen {
             parts.add(n.text);
         } else if (n.description != null && !n.description.isEmpty()) {
             parts.add(n.description);
+        } else if (n.kind.equals("icon")) {
+            parts.add("icon");
         }
         if (n.state != null) {
             parts.add("(" + n.state + ")");
@@ -103,7 +105,8 @@ public final class Screen {
 
     public static void tap(String text) {
         Node from = scope();
-        Predicate<Node> exact = n -> (has(n.text, text, true) || has(n.description, text, true)) && click(n) != null;
+        Predicate<Node> exact = n -> (has(n.text, text, true) || has(n.description, text, true)
+                || n.kind.equals(text) && n.onClick != null && line(n).startsWith(text)) && click(n) != null;
         Predicate<Node> loose = n -> (has(n.text, text, false) || has(n.description, text, false)) && click(n) != null;
         Node target;
         try {

@@ -55,8 +55,8 @@ public class SessionTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         SignInTest.idle();
         Screen.tap("Continue as guest");
-        String screen = SignInTest.waitFor("Tasks\n[tap]\n  150\n");
-        assertTrue(screen, SignInTest.onFeed(screen) && screen.contains("Tasks\n[tap]\n  150\n"));
+        String screen = SignInTest.waitFor("Tasks\n[tap]\n  icon\n  150\n");
+        assertTrue(screen, SignInTest.onFeed(screen) && screen.contains("Tasks\n[tap]\n  icon\n  150\n"));
         assertEquals("4242", MainApplication.getSocialAccountService().currentAccount.getUserId());
         assertTrue(screen, !screen.contains("Connect your social account"));
         String doc = Files.readString(data);
@@ -73,6 +73,6 @@ public class SessionTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         SignInTest.idle();
         screen = Screen.print();
-        assertTrue("second start:\n" + screen, SignInTest.onFeed(screen) && screen.contains("Tasks\n[tap]\n  150\n"));
+        assertTrue("second start:\n" + screen, SignInTest.onFeed(screen) && screen.contains("Tasks\n[tap]\n  icon\n  150\n"));
     }
 }
