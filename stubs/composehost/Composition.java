@@ -73,14 +73,6 @@ public final class Composition {
         }
     }
 
-    public void dispose() {
-        active.remove(this);
-        for (Object value : slots.values()) {
-            forget(value);
-        }
-        slots.clear();
-    }
-
     void schedule() {
         if (scheduled) {
             return;

@@ -7,8 +7,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FrameClock : MonotonicFrameClock {
     private val waiting = mutableListOf<(Long) -> Unit>()
 
-    val hasAwaiters: Boolean get() = waiting.isNotEmpty()
-
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { cont -> waiting += { time -> cont.resumeWith(runCatching { onFrame(time) }) } }
 

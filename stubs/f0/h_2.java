@@ -11,12 +11,6 @@ public final class h_2 {
             Function2<?, ?, ?> setPolicy, Object companion2, j0.g_2 c4, Object density, Function2<?, ?, ?> setDensity,
             Object companion3, j0.g_2 c5, Object direction, Function2<?, ?, ?> setDirection, Object companion4, j0.g_2 c6,
             Object viewConfiguration, Function2<?, ?, ?> setViewConfiguration, j0.g_2 c7, String name2, j0.g_2 c8) {
-        c.t();
-        j0.p2_2.a(c, policy, setPolicy);
-        j0.p2_2.a(c, density, setDensity);
-        j0.p2_2.a(c, direction, setDirection);
-        j0.p2_2.a(c, viewConfiguration, setViewConfiguration);
-        c.h();
-        return new j0.z1_2<>(c);
+        return g_2.a(c, c2, name, c3, policy, setPolicy, c4, density, setDensity, c5, direction, setDirection, c6, viewConfiguration, setViewConfiguration, c7, name2, c8);
     }
 }

@@ -16,12 +16,6 @@ public class j_2<T> {
         c();
     }
 
-    public void setException(Exception e) {
-        exception = e;
-        complete = true;
-        c();
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -2,10 +2,7 @@
 package s9;
 
 public class jc_2 extends sd_2 {
-    public final String tenantId;
-
     public jc_2(String tenantId) {
-        this.tenantId = tenantId;
     }
 
     @Override

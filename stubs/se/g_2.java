@@ -2,11 +2,9 @@
 package se;
 
 public class g_2 {
-    public final long fetchTimeoutSeconds;
     public final long minimumFetchIntervalSeconds;
 
     public g_2(b_2 builder, Object marker) {
-        this.fetchTimeoutSeconds = builder.a;
         this.minimumFetchIntervalSeconds = builder.b;
     }
 

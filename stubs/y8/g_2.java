@@ -9,20 +9,14 @@ import android.os.Looper;
 
 public abstract class g_2 {
     public final Context context;
-    public final Looper looper;
     public final int apiId;
     public final c_2 y;
-    public final x8.b_2 connectedListener;
-    public final x8.g_2 connectionFailedListener;
 
     public g_2(Context context, Looper looper, int apiId, c_2 settings, x8.b_2 connectedListener,
             x8.g_2 connectionFailedListener) {
         this.context = context;
-        this.looper = looper;
         this.apiId = apiId;
         this.y = settings;
-        this.connectedListener = connectedListener;
-        this.connectionFailedListener = connectionFailedListener;
     }
 
     public boolean m() {

@@ -5,11 +5,9 @@ package auth;
  * verified.
  */
 public final class User {
-    public final String uid;
     public final boolean verified;
 
-    public User(String uid, boolean verified) {
-        this.uid = uid;
+    public User(boolean verified) {
         this.verified = verified;
     }
 

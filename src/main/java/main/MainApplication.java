@@ -99,9 +99,6 @@ public final class MainApplication extends HiltBaseApplication {
         promptManager = reviewPromptManager;
     }
 
-    /**
-     * Never returns null; an unset field ends in an exception instead.
-     */
     public static final AccountService getAccountManager() {
         AccountService service = accountService;
         if (service != null) {
@@ -111,6 +108,9 @@ public final class MainApplication extends HiltBaseApplication {
         throw null;
     }
 
+    /**
+     * Never returns null; an unset field ends in an exception instead.
+     */
     public static final AdManager getAdmobService() {
         AdManager adManager = admobService;
         if (adManager != null) {

@@ -15,10 +15,8 @@ class LikesPreviewTask(
   private val completion: (String?) -> Unit,
   continuation: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
-  @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =
-    suspend { ResourcePreviewUrlFetcher(repository, request, completion)() }
-      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    start(continuation) { ResourcePreviewUrlFetcher(repository, request, completion)() }
 }
 
 /** Loads the profile picture of a followers request's user and passes its address (or null) to completion. */
@@ -28,25 +26,23 @@ class PreviewTask(
   private val completion: (String?) -> Unit,
   continuation: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
-  @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =
-    suspend { ResourcePreviewProfilePicFetcher(repository, request, completion)() }
-      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    start(continuation) { ResourcePreviewProfilePicFetcher(repository, request, completion)() }
 }
 
-class LikesPreviewCallback(private val completion: (String?) -> Unit) : (String?) -> Unit {
+@Suppress("UNCHECKED_CAST")
+private fun start(continuation: Any?, fetch: suspend () -> Unit): Any? =
+  fetch.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+open class LikesPreviewCallback(private val completion: (String?) -> Unit) : (String?) -> Unit {
   override fun invoke(url: String?) = completion(url)
 }
 
-class PreviewCallback(private val completion: (String?) -> Unit) : (String?) -> Unit {
-  override fun invoke(url: String?) = completion(url)
-}
+class PreviewCallback(completion: (String?) -> Unit) : LikesPreviewCallback(completion)
 
 /** A failed fetch ends loading with no address. */
-class LikesPreviewErrorHandler(private val completion: (String?) -> Unit) : () -> Unit {
+open class LikesPreviewErrorHandler(private val completion: (String?) -> Unit) : () -> Unit {
   override fun invoke() = completion(null)
 }
 
-class PreviewErrorHandler(private val completion: (String?) -> Unit) : () -> Unit {
-  override fun invoke() = completion(null)
-}
+class PreviewErrorHandler(completion: (String?) -> Unit) : LikesPreviewErrorHandler(completion)

@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The app theme: the light Material theme around the content; darkTheme (bit 1 of defaults when
- * left out) picks no other colours.
+ * The app theme: the content in the default light Material colours, with no wrapper of its own;
+ * darkTheme (bit 1 of defaults when left out) picks no other colours.
  */
 public final class ThemeKt {
     public static final void AppTheme(boolean darkTheme, mh.p_2<? super j0.g_2, ? super Integer, ah.o_2> content, j0.g_2 parentComposer, int changed, int defaults) {

@@ -1,7 +1,5 @@
 package widgets;
 
-import j0.p2_2;
-
 import java.util.List;
 
 /**
@@ -15,7 +13,7 @@ public final class CountryListKt {
         composer.e(-1989997165);
         m1.t_2 rowPolicy = w.y0_2.a(w.d_2.b, v0.a_2.a_3.g, composer, 48);
         // Bit 8 of defaults leaves out the modifier.
-        startNode(composer, rowPolicy, w.e1_2.g((defaults & 8) != 0 ? v0.f_2.a_2.a : modifier, 0.0F, 1));
+        main.ui.LayoutNodes.open(composer, rowPolicy, w.e1_2.g((defaults & 8) != 0 ? v0.f_2.a_2.a : modifier, 0.0F, 1));
         composer.e(2058660585);
         composer.e(-326682362);
         for (Object item : items) {
@@ -33,7 +31,7 @@ public final class CountryListKt {
             v0.f_2 segmentModifier = b0.c_2.b(w.z0_2.a_2.a(w.a1_2.a, v0.f_2.a_2.a, 1.0F, false, 2, null), f8.v_2.b(item, selected), false, null, new SegmentClick(), 6);
             composer.e(-1990474327);
             m1.t_2 boxPolicy = w.h_2.d(v0.a_2.a_3.e, false, composer, 6);
-            startNode(composer, boxPolicy, segmentModifier);
+            main.ui.LayoutNodes.open(composer, boxPolicy, segmentModifier);
             composer.e(2058660585);
             composer.e(-1253629305);
             itemContent.z(item, composer, Integer.valueOf(changed >> 9 & 112));
@@ -55,31 +53,5 @@ public final class CountryListKt {
             }
             scope.a(new RestartCountryList());
         }
-    }
-
-    // Opens a layout node with its measure policy and modifier (the inlined Layout of Row and Box).
-    private static void startNode(j0.g_2 composer, m1.t_2 policy, v0.f_2 modifier) {
-        composer.e(1376089394);
-        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
-        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(modifier);
-        if (!(composer.u() instanceof j0.d_2)) {
-            i.a_2.r();
-            throw null;
-        }
-        composer.r();
-        if (composer.m()) {
-            composer.B(o1.a_2.a_3.b_5);
-        } else {
-            composer.G();
-        }
-        composer.t();
-        p2_2.a(composer, policy, o1.a_2.a_3.e_4);
-        p2_2.a(composer, density, o1.a_2.a_3.d_4);
-        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
-        p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
-        composer.h();
-        materialized.z(new j0.z1_2<>(composer), composer, 0);
     }
 }

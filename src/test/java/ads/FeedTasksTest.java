@@ -57,7 +57,7 @@ public class FeedTasksTest {
         idle();
     }
 
-    void request(String id, String type, String resource, long createDate, String... targets) {
+    public static void request(String id, String type, String resource, long createDate, String... targets) {
         Map<String, Object> fields = new HashMap<>();
         fields.put("requestType", type);
         fields.put("resourceIdentifier", resource);

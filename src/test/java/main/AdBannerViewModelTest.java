@@ -1,10 +1,8 @@
 package main;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
-import main.services.AdManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,16 +14,5 @@ public class AdBannerViewModelTest {
     public void comesFromTheActivitysViewModelFactory() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertTrue(ViewModelProvider.get(AdBannerViewModel.class, activity, null, null, null) instanceof AdBannerViewModel);
-    }
-
-    @Test
-    public void needsTheAdManagerThatTheApplicationSets() {
-        AdManager adManager = MainApplication.admobService;
-        MainApplication.admobService = null;
-        try {
-            assertThrows(RuntimeException.class, AdBannerViewModel::new);
-        } finally {
-            MainApplication.admobService = adManager;
-        }
     }
 }

@@ -8,39 +8,24 @@ import com.pollfish.callback.PollfishUserNotEligibleListener;
 import com.pollfish.callback.PollfishUserRejectedSurveyListener;
 
 public class Params {
-    public final String apiKey;
-    public String requestUUID;
-    public boolean releaseMode;
-    public boolean rewardMode;
     public PollfishSurveyReceivedListener received;
-    public PollfishUserNotEligibleListener notEligible;
     public PollfishSurveyCompletedListener completed;
-    public PollfishSurveyNotAvailableListener notAvailable;
-    public PollfishUserRejectedSurveyListener rejected;
-
-    Params(String apiKey) {
-        this.apiKey = apiKey;
-    }
 
     public static class Builder {
-        final Params params;
+        final Params params = new Params();
 
         public Builder(String apiKey) {
-            params = new Params(apiKey);
         }
 
         public Builder requestUUID(String uuid) {
-            params.requestUUID = uuid;
             return this;
         }
 
         public Builder releaseMode(boolean releaseMode) {
-            params.releaseMode = releaseMode;
             return this;
         }
 
         public Builder rewardMode(boolean rewardMode) {
-            params.rewardMode = rewardMode;
             return this;
         }
 
@@ -50,7 +35,6 @@ public class Params {
         }
 
         public Builder pollfishUserNotEligibleListener(PollfishUserNotEligibleListener listener) {
-            params.notEligible = listener;
             return this;
         }
 
@@ -60,12 +44,10 @@ public class Params {
         }
 
         public Builder pollfishSurveyNotAvailableListener(PollfishSurveyNotAvailableListener listener) {
-            params.notAvailable = listener;
             return this;
         }
 
         public Builder pollfishUserRejectedSurveyListener(PollfishUserRejectedSurveyListener listener) {
-            params.rejected = listener;
             return this;
         }
 

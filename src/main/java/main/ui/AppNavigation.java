@@ -278,7 +278,7 @@ public final class AppNavigation {
             // P(content) adds 256 or 128 when the bits under mask 896 are unset.
             dirty |= composer.P(content) ? 256 : 128;
         }
-        // Final so that TopBarContent and TopBarTitle can capture it.
+        // Final so that TopBarContent and LabelButton can capture it.
         final int flags = dirty;
         // 146 is 2 + 16 + 128, the lower choice for each of the three parameters. It skips only
         // when the bits under mask 731 equal 146 and s() holds.

@@ -3,7 +3,6 @@ package main.ui;
 import androidx.lifecycle.MutableLiveData;
 
 import j0.k2_2;
-import j0.p2_2;
 
 /**
  * Titled card with a rounded border around a column of content; the switch form puts a checkbox
@@ -56,11 +55,11 @@ public final class BorderedViewKt {
         long titleTint = (defaults & 8) != 0 ? a1.q_2.g : titleColor;
         v0.f_2 cardModifier = f.l_2.s(t.d_2.b(f.l_2.s(modifier, 5), 1, new a1.n0_2(border, null), c0.g_2.a(7)), 10);
         composer.e(-1113030915);
-        startNode(composer, w.p_2.a(w.d_2.d, v0.a_2.a_3.h, composer, 0), cardModifier);
+        LayoutNodes.open(composer, w.p_2.a(w.d_2.d, v0.a_2.a_3.h, composer, 0), cardModifier);
         composer.e(2058660585);
         composer.e(276693625);
         composer.e(-1989997165);
-        startNode(composer, w.y0_2.a(w.d_2.b, v0.a_2.a_3.g, composer, 48), w.e1_2.g(v0.f_2.a_2.a, 0.0F, 1));
+        LayoutNodes.open(composer, w.y0_2.a(w.d_2.b, v0.a_2.a_3.g, composer, 48), w.e1_2.g(v0.f_2.a_2.a, 0.0F, 1));
         composer.e(2058660585);
         composer.e(-326682362);
         f0.e5_2.b(title, w.z0_2.a_2.a(w.a1_2.a, v0.f_2.a_2.a, 1.0F, false, 2, null), titleTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
@@ -87,31 +86,5 @@ public final class BorderedViewKt {
         r.f_2.a(composer);
         content.z(w.r_2.a, composer, Integer.valueOf(0x16));
         r.f_2.a(composer);
-    }
-
-    // Opens a layout node with its measure policy and modifier (the inlined Layout of Row and Column).
-    private static void startNode(j0.g_2 composer, m1.t_2 policy, v0.f_2 modifier) {
-        composer.e(1376089394);
-        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
-        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(modifier);
-        if (!(composer.u() instanceof j0.d_2)) {
-            i.a_2.r();
-            throw null;
-        }
-        composer.r();
-        if (composer.m()) {
-            composer.B(o1.a_2.a_3.b_5);
-        } else {
-            composer.G();
-        }
-        composer.t();
-        p2_2.a(composer, policy, o1.a_2.a_3.e_4);
-        p2_2.a(composer, density, o1.a_2.a_3.d_4);
-        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
-        p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
-        composer.h();
-        materialized.z(new j0.z1_2<>(composer), composer, 0);
     }
 }

@@ -487,7 +487,7 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
                         12
                 );
                 w.h1_2.a(w.e1_2.o(v0.f_2.a_2.a, 20f), innerComposer, 6);
-                // This label is fetched from viewModel.actionDescription(activity) on every pass,
+                // This label is fetched from viewModel.getActionDescription(activity) on every pass,
                 // unlike the fixed skip string.
                 SettingsButtonKt.SettingsButton(
                         viewModel.getActionDescription(activity),

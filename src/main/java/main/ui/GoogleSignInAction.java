@@ -38,7 +38,7 @@ public final class GoogleSignInAction extends Lambda implements Function0 {
         Activity activity = this.activity;
         Object loading = viewModel.signingIn.d();
         Boolean signingIn = Boolean.TRUE;
-        // Only an isLoading value of exactly TRUE blocks this; null or false both let sign-in
+        // Only a signingIn value of exactly TRUE blocks this; null or false both let sign-in
         // start.
         if (!Objects.equals(loading, signingIn)) {
             SessionManager sessionManager = viewModel.authService;

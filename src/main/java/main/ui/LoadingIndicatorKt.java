@@ -3,8 +3,8 @@ package main.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * Loading indicator over a preview: the looping loading animation. Bit 1 of defaults leaves out
- * the modifier.
+ * Loading indicator over a preview: the looping loading animation (StatusAnimation with no
+ * state); the modifier is not used.
  */
 public final class LoadingIndicatorKt {
     public static final void LoadingIndicator(v0.f_2 modifier, Composer composer, int changed, int defaults) {

@@ -227,8 +227,8 @@ public final class OptionRowsKt {
                     updated.add(option);
                 }
                 selectedOptions.j(updated);
-                // Here enabled follows the list, so emptying it through the checkbox sets it to
-                // false. The list is stored first, so it is already current when enabled changes.
+                // As on the row, enabled follows the list, so emptying it through the checkbox sets
+                // it to false. The list is stored first, so it is already current when enabled changes.
                 enabled.j(updated.size() > 0);
                 return ah.o_2.a;
             }

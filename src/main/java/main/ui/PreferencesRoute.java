@@ -18,15 +18,7 @@ public final class PreferencesRoute extends nh.l_2 implements mh.q_2 {
     public Object z(Object obj, Object obj2, Object obj3) {
         j0.g_2 composer = (j0.g_2) obj2;
         f8.v_2.f(obj, "it");
-        composer.e(1729797275);
-        s3.a_2 localOwner = s3.a_2.a_5;
-        androidx.lifecycle.k0_2 owner = s3.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        r3.a_2 creationExtras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).h() : r3.a_2.a_3.b;
-        androidx.lifecycle.h0_2 viewModel = f.n_2.s(PreferencesViewModel.class, owner, null, null, creationExtras, composer, 0);
-        composer.L();
+        androidx.lifecycle.h0_2 viewModel = HistoryRouteContent.routeViewModel(PreferencesViewModel.class, composer);
         PreferencesScreenKt.PreferencesScreen((PreferencesViewModel) viewModel, new NavigateToStoreAction(this.navController), composer, 8);
         return ah.o_2.a;
     }

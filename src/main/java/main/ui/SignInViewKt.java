@@ -3,9 +3,6 @@ package main.ui;
 import android.app.Activity;
 
 import j0.k2_2;
-import j0.p2_2;
-
-import java.util.Objects;
 
 import main.SignInViewModel;
 
@@ -24,29 +21,7 @@ public final class SignInViewKt {
         v0.f_2 columnModifier = f.l_2.s(w.e1_2.f(companion, 0.0F, 1), 24);
         composer.e(-1113030915);
         m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.i, composer, 48);
-        composer.e(1376089394);
-        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
-        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
-        Objects.requireNonNull(o1.a_2.P);
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(columnModifier);
-        if (!(composer.u() instanceof j0.d_2)) {
-            i.a_2.r();
-            throw null;
-        }
-        composer.r();
-        if (composer.m()) {
-            composer.B(nodeFactory);
-        } else {
-            composer.G();
-        }
-        composer.t();
-        p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
-        p2_2.a(composer, density, o1.a_2.a_3.d_4);
-        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
-        j0.z1_2 skippableUpdater = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-        ((q0.b_2) (Object) columnContent).z(skippableUpdater, composer, 0);
+        LayoutNodes.open(composer, columnPolicy, columnModifier);
         composer.e(2058660585);
         composer.e(276693625);
         w.h1_2.a(w.e1_2.h(companion, 64), composer, 6);

@@ -266,8 +266,8 @@ public final class SocialAccountViewKt {
                             super(0);
                         }
                     }
-                    // RemoveAccount only calls logout and opens no dialog. What is shown
-                    // afterwards follows from the new value of accountState.
+                    // RemoveAccount only calls signOut and opens no dialog. What is shown
+                    // afterwards follows from the new value of state.
                     f0.z1_2.b(h0.b_2.a(g0.a_2.a_3.a), "", t.m_2.c(f.l_2.s(modifier, mediumSpace), false, null, null, new RemoveAccount(), 7), textColor,
                             $composer2, 3120, 0);
                     w.h1_2.a(w.e1_2.o(modifier, mediumSpace), $composer2, 6);

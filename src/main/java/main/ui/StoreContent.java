@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.android.billingclient.api.SkuDetails;
 
 import j0.k2_2;
-import j0.p2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,28 +45,7 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
         v0.f_2 columnModifier = t.o1_2.c(f.l_2.r(w.e1_2.f(v0.f_2.a_2.a, 0.0F, 1), innerPadding), t.o1_2.b(0, composer, 1), false, null, false, 14);
         composer.e(-1113030915);
         m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.i, composer, 48);
-        composer.e(1376089394);
-        g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
-        g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(columnModifier);
-        if (!(composer.u() instanceof j0.d_2)) {
-            i.a_2.r();
-            throw null;
-        }
-        composer.r();
-        if (composer.m()) {
-            composer.B(o1.a_2.a_3.b_5);
-        } else {
-            composer.G();
-        }
-        composer.t();
-        p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
-        p2_2.a(composer, density, o1.a_2.a_3.d_4);
-        p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
-        p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
-        composer.h();
-        columnContent.z(new j0.z1_2<>(composer), composer, 0);
+        LayoutNodes.open(composer, columnPolicy, columnModifier);
         composer.e(2058660585);
         composer.e(276693625);
         for (SkuDetails product : products) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import ads.DeductRewardAction;
 import ads.DeductRewardActionAlt;
-import ads.DeductRewardLambda;
-import ads.DeductRewardLambdaAlt;
 import ads.PerformTaskContinuation;
 import ads.PerformTaskCountContinuation;
 import ads.TaskManager;
@@ -50,10 +48,8 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
                 UserRepository userRepository = taskManager.getUserRepository();
                 userRepository.onCountChanged(userRepository.lastCount + task.getReward());
                 if (taskType == TaskType.Likes) {
-                    new DeductRewardLambda(taskManager, task);
                     account.execute(new PerformTaskContinuation(account, task, taskManager, null), new DeductRewardAction(taskManager, task));
                 } else {
-                    new DeductRewardLambdaAlt(taskManager, task);
                     account.execute(new PerformTaskCountContinuation(account, task, taskManager, null), new DeductRewardActionAlt(taskManager, task));
                 }
             }

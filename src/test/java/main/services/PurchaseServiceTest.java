@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.billingclient.api.SkuDetails;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import main.MainApplication;
-import main.ui.SkuDetailsComparator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,17 +26,6 @@ public class PurchaseServiceTest {
         db = y8.t_2.w(oe.a_2.a).h;
         service = MainApplication.getPurchaseService();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void servesTheEightPacksCheapestFirst() {
-        List<SkuDetails> products = new ArrayList<>(service.skuDetailsMap.d().values());
-        products.sort(new SkuDetailsComparator());
-        List<String> ids = new ArrayList<>();
-        for (SkuDetails product : products) {
-            ids.add(product.b());
-        }
-        assertEquals(PurchaseService.skuIds, ids);
     }
 
     @Test

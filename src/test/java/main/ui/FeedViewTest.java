@@ -10,14 +10,12 @@ import android.os.Looper;
 import composehost.Composition;
 import composehost.Screen;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import ads.FeedTasksTest;
 
 import main.MainApplication;
 import main.Store.FeedViewModel;
@@ -57,25 +55,11 @@ public class FeedViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void request(String id, String type, String resource, long createDate) {
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("requestType", type);
-        fields.put("resourceIdentifier", resource);
-        fields.put("taskReward", 3);
-        fields.put("remainingTasksAmount", 5);
-        fields.put("state", "inprogress");
-        fields.put("isAvailable", true);
-        fields.put("createDate", new Date(createDate));
-        fields.put("targets", List.of("any"));
-        fields.put("performers", new ArrayList<>());
-        MainApplication.getRequestsService().firestore.a("requests").j(id).a(fields, ed.q_2.c);
-    }
-
     @Test
     public void likeThenFollowThenSkipToTheSurvey() {
         MainApplication.getSocialAccountService().signIn(new AuthCredentials("1001", null, SocialHost.login("demo", "demo")));
-        request("r1", "likes", "AlicePost1", 1000);
-        request("r2", "followers", "alice", 2000);
+        FeedTasksTest.request("r1", "likes", "AlicePost1", 1000, "any");
+        FeedTasksTest.request("r2", "followers", "alice", 2000, "any");
         show();
         Screen.tap("Like and get 3 coins");
         idle();

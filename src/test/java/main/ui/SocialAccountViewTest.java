@@ -57,13 +57,18 @@ public class SocialAccountViewTest {
         return null;
     }
 
-    @Test
-    public void linkAndUnlinkOnTheCard() {
-        Screen.tap("Connect your social account");
+    // Taps text that opens the login dialog, sees the dialog and logs in there.
+    void link(String tap) {
+        Screen.tap(tap);
         idle();
         assertTrue(Screen.print().contains("[dialog]"));
         SocialHost.submitLogin("demo", "demo");
         idle();
+    }
+
+    @Test
+    public void linkAndUnlinkOnTheCard() {
+        link("Connect your social account");
         assertEquals(SocialState.Ok, MainApplication.getSocialAccountService().state.d());
         assertTrue(Screen.print().contains("Tasks are done with this account"));
         assertFalse(Screen.print().contains("[dialog]"));
@@ -75,10 +80,7 @@ public class SocialAccountViewTest {
 
     @Test
     public void warningOfABrokenAccountLeadsToRelogin() {
-        Screen.tap("Connect your social account");
-        idle();
-        SocialHost.submitLogin("demo", "demo");
-        idle();
+        link("Connect your social account");
         SocialHost.endSessions("demo");
         MainApplication.getSocialAccountService().onTaskSkipped();
         idle();
@@ -86,11 +88,7 @@ public class SocialAccountViewTest {
         Screen.tap("animation");
         idle();
         assertTrue(Screen.print().contains("Account needs attention"));
-        Screen.tap("Sign in again");
-        idle();
-        assertTrue(Screen.print().contains("[dialog]"));
-        SocialHost.submitLogin("demo", "demo");
-        idle();
+        link("Sign in again");
         assertEquals(SocialState.Ok, MainApplication.getSocialAccountService().state.d());
         assertFalse(Screen.print().contains("[dialog]"));
     }
