@@ -1,6 +1,8 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -15,6 +17,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 
 import main.MainActivity;
+import main.services.FCMService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the program: launches MainActivity, prints the screen, then runs the steps of the file that
  * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss; login USER PASSWORD on the social
  * network stand-in's login page, expire USER to end that user's sessions there; google ACCOUNT, or google alone for a cancelled one, to answer the Google
- * sign-in activity; restart to start MainActivity again), printing the screen, and a new toast, after each.
+ * sign-in activity; push KEY=VALUE... to deliver a message to FCMService, open to open the notification
+ * it posted; restart to start MainActivity again), printing the screen, and a new toast, after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -68,6 +72,18 @@ public class AppStart {
                             ? new Intent().putExtra("googleSignInStatus", new Status(12501, "Sign in cancelled"))
                             : new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(arg, "token-" + arg));
                     activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+                }
+                case "push" -> {
+                    Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                    for (String pair : arg.split(" ")) {
+                        String[] data = pair.split("=", 2);
+                        message.putExtra(data[0], data[1]);
+                    }
+                    Robolectric.buildService(FCMService.class, message).create().startCommand(0, 1);
+                }
+                case "open" -> {
+                    NotificationManager manager = (NotificationManager) app.get().getSystemService(Context.NOTIFICATION_SERVICE);
+                    app.newIntent(shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent());
                 }
                 case "restart" -> {
                     app.pause().stop().destroy();
