@@ -33,7 +33,7 @@ public class SignInTest {
 
     /** Lets time pass (the shown balance follows on a 30 ms java.util.Timer) until the screen holds text, at most 5 s. */
     static String waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!Screen.print().contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));

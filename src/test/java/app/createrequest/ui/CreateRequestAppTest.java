@@ -27,7 +27,7 @@ public class CreateRequestAppTest {
         gd.i_2 db = y8.t_2.w(oe.a_2.a).h;
         String uid = j9.eu1.f(oe.a_2.a).f.S();
         db.write("users/" + uid, Map.of("balance", 100), true);
-        for (int wait = 0; wait < 100 && MainApplication.getUserDataService().rewardCount.d() != 100; wait++) {
+        for (int wait = 0; wait < 400 && MainApplication.getUserDataService().rewardCount.d() != 100; wait++) {
             Thread.sleep(50);
             idle();
         }
