@@ -21,6 +21,7 @@ public final class Composition {
     HashSet<String> seen = new HashSet<>();
     final List<Runnable> afterCompose = new ArrayList<>();
     Node root = new Node("root");
+    ComposerImpl composer;
     private boolean scheduled;
     private Handler handler;
 
@@ -44,6 +45,11 @@ public final class Composition {
         return current != null ? current : active.isEmpty() ? last : active.get(active.size() - 1);
     }
 
+    /** The composer of the composition that is running, for modifiers that compose when a node takes them. */
+    public static ComposerImpl composer() {
+        return current().composer;
+    }
+
     public Node root() {
         return root;
     }
@@ -56,7 +62,8 @@ public final class Composition {
         seen = new HashSet<>();
         Ui.reset();
         try {
-            ((Function2<Object, Object, Object>) content).invoke(new ComposerImpl(this), 0);
+            composer = new ComposerImpl(this);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } finally {
             root = Ui.root;
             current = outer;

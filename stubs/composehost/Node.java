@@ -10,12 +10,15 @@ public class Node {
     public String text;
     public String description;
     public String state;
+    public String stateDescription;
+    public float scale = 1;
     public Runnable onClick;
     public String fieldLabel;
     public String fieldValue;
     public Consumer<String> onValueChange;
     public Runnable onDone;
     public Runnable onDismiss;
+    public PointerHandler pointer;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

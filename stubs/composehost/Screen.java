@@ -47,12 +47,15 @@ public final class Screen {
             parts.add("icon");
         }
         if (n.state != null) {
-            parts.add("(" + n.state + ")");
+            parts.add("(" + n.state + (n.stateDescription == null ? "" : ", " + n.stateDescription) + ")");
+        }
+        if (n.scale != 1) {
+            parts.add("scale " + n.scale);
         }
         if (n.fieldLabel != null || n.onValueChange != null) {
             parts.add("[field " + (n.fieldLabel == null ? "" : n.fieldLabel) + ": " + (n.fieldValue == null ? "" : n.fieldValue) + "]");
         }
-        if (n.onClick != null) {
+        if (n.onClick != null || n.pointer != null) {
             parts.add("[tap]");
         }
         return String.join(" ", parts);
@@ -79,8 +82,13 @@ public final class Screen {
         return dialogs.isEmpty() ? root() : dialogs.get(dialogs.size() - 1);
     }
 
+    /** A node's tap: a down and an up to its pointer-input handler if it has one, else its click. */
     private static Runnable click(Node n) {
         for (Node at = n; at != null; at = at.parent) {
+            PointerHandler pointer = at.pointer;
+            if (pointer != null) {
+                return () -> pointer.press().up();
+            }
             if (at.onClick != null) {
                 return at.onClick;
             }
@@ -104,6 +112,20 @@ public final class Screen {
     }
 
     public static void tap(String text) {
+        click(target(text)).run();
+    }
+
+    /** Puts a pointer down on the node with this text and holds it: up() or cancel() on the result ends the press. */
+    public static PointerHandler press(String text) {
+        for (Node at = target(text); at != null; at = at.parent) {
+            if (at.pointer != null) {
+                return at.pointer.press();
+            }
+        }
+        throw new IllegalArgumentException("No pointer input under " + text + ":\n" + print());
+    }
+
+    private static Node target(String text) {
         Node from = scope();
         Predicate<Node> exact = n -> (has(n.text, text, true) || has(n.description, text, true)
                 || n.kind.equals(text) && n.onClick != null && line(n).startsWith(text)) && click(n) != null;
@@ -117,7 +139,7 @@ public final class Screen {
             }
             target = find(root(), exact, loose, "to tap: " + text);
         }
-        click(target).run();
+        return target;
     }
 
     private static Node field(String label) {
