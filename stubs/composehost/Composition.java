@@ -33,6 +33,8 @@ public final class Composition {
     public Composition(Context context, Object content) {
         this.context = context;
         this.content = content;
+        // Compositions of an earlier application (an earlier test) are dropped, so they recompose no more.
+        active.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext());
         active.add(this);
         last = this;
     }
