@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity: context-available listeners, a view model store, the default factory.
+// Stand-in for AndroidX Activity's ComponentActivity: context-available listeners, a view model store cleared on destroy, the default factory.
 package androidx.activity;
 
 import android.app.Activity;
@@ -28,6 +28,16 @@ public class ComponentActivity extends Activity implements k0_2, h_2, HasDefault
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    // The store lives as long as this activity, so its view models are cleared when it is destroyed.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (ViewModel viewModel : viewModelStore.values()) {
+            viewModel.clear();
+        }
+        viewModelStore.clear();
     }
 
     @Override

@@ -134,6 +134,10 @@ public final class MainActivity extends HiltBaseActivity {
         UserRepository userService = MainApplication.getUserDataService();
         v_2.f(this, "activity");
 
+        // A recreated activity replaces the player, so the previous one is released first.
+        if (userService.mediaPlayer != null) {
+            userService.mediaPlayer.release();
+        }
         userService.mediaPlayer = MediaPlayer.create(this, pro.appus.likulatorfb.R.raw.coin);
 
         SessionManager authService = MainApplication.getAuthService();

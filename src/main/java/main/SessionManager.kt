@@ -23,6 +23,7 @@ import gd.z_2
 import j9.eu1
 import j9.ob1
 import java.util.Locale
+import java.util.MissingResourceException
 import java.util.Timer
 import java.util.concurrent.Executor
 import listeners.TokenCompleteListener
@@ -148,9 +149,13 @@ class SessionManager {
       activity.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     val countryCodeValue = telephonyManager.networkCountryIso
     // Converts the network's two-letter ISO code to three letters, e.g. "us" gives "usa".
-    // Locale.getISO3Country throws MissingResourceException for codes without a three-letter form.
-    userDataService.country =
-      Locale("", countryCodeValue).isO3Country.lowercase(Locale.ROOT)
+    // Locale.getISO3Country throws MissingResourceException for codes without a three-letter form,
+    // which keeps the country as it was.
+    try {
+      userDataService.country =
+        Locale("", countryCodeValue).isO3Country.lowercase(Locale.ROOT)
+    } catch (e: MissingResourceException) {
+    }
     // Saved a second time because the first save ran before the country was updated here.
     userDataService.saveCountry()
   }

@@ -75,4 +75,17 @@ public class SessionTest {
         screen = Screen.print();
         assertTrue("second start:\n" + screen, SignInTest.onFeed(screen) && screen.contains("Tasks\n[tap]\n  icon\n  150\n"));
     }
+
+    @Test
+    public void aNetworkCountryWithNoThreeLetterCodeKeepsTheCountry() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso("xk");
+        Object stored = MainApplication.getRequestsService().firestore.h.get("users/u1").get("country");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SignInTest.idle();
+        Screen.tap("Continue as guest");
+        String screen = SignInTest.waitFor("Tasks\n[tap]\n  icon\n  150\n");
+        assertTrue(screen, SignInTest.onFeed(screen));
+        assertEquals(stored, MainApplication.getRequestsService().firestore.h.get("users/u1").get("country"));
+    }
 }

@@ -33,7 +33,7 @@ import vh.i_2;
 
 /**
  * Holds the task offered to the user and the feed state; at most one refresh timer exists, created
- * by a successful load and dropped by a skip.
+ * by a successful load and dropped by a skip, or cancelled when the view model is cleared.
  */
 public final class FeedViewModel extends ViewModel {
    public Timer refreshTimer;
@@ -141,6 +141,15 @@ public final class FeedViewModel extends ViewModel {
       this.currentTask.j(null);
       this.state.j(FeedViewModel.FeedState.Loading);
       this.getTasksService().fetchNextTask(activity, new LoadTaskCallback());
+   }
+
+   // The screen is gone, so the refresh timer stops with it.
+   @Override
+   protected void onCleared() {
+      Timer timer = this.refreshTimer;
+      if (timer != null) {
+         timer.cancel();
+      }
    }
 
    public final TaskManager getTasksService() {

@@ -115,8 +115,13 @@ public final class RequestDialogKt {
         // Reads the account state through snapshot state, so a change re-runs this composable and
         // picks the branch again.
         Object accountState = MainApplication.getSocialAccountService().state.getValue();
+        boolean accountStateChanged = $composer.changed(accountState);
         SocialAccountService.SocialState ok = SocialAccountService.SocialState.Ok;
         if (accountState == ok) {
+            // A state that has just turned Ok starts a fetch, so loading shows again until it ends.
+            if (accountStateChanged) {
+                isLoading.setValue(Boolean.TRUE);
+            }
             TaskManager tasksService = MainApplication.appSettings;
             $composer.startReplaceableGroup(-3686552);
             // The completion is rebuilt only when either remembered state object changes.

@@ -36,17 +36,20 @@ public class FCMServiceTest {
     public void requestMessageNotifiesAndItsIntentShowsTheRequestDialog() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        message.putExtra("gcm.notification.title", "Request completed");
-        message.putExtra("gcm.notification.body", "Your likes request is done");
-        message.putExtra("notificationType", "request_status_update");
-        message.putExtra("request_id", "r1");
-        message.putExtra("requestType", "likes");
-        message.putExtra("state", "completed");
-        message.putExtra("remainingTasksAmount", "0");
-        message.putExtra("requestedTasksAmount", "10");
-        message.putExtra("resourceIdentifier", "post-1");
-        Robolectric.buildService(FCMService.class, message).create().startCommand(0, 1);
+        // A second message while the first notification is unused: its own data must reach the tap.
+        for (String id : new String[] {"r0", "r1"}) {
+            Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+            message.putExtra("gcm.notification.title", "Request completed");
+            message.putExtra("gcm.notification.body", "Your likes request is done");
+            message.putExtra("notificationType", "request_status_update");
+            message.putExtra("request_id", id);
+            message.putExtra("requestType", "likes");
+            message.putExtra("state", "completed");
+            message.putExtra("remainingTasksAmount", "0");
+            message.putExtra("requestedTasksAmount", id.equals("r1") ? "10" : "7");
+            message.putExtra("resourceIdentifier", "post-1");
+            Robolectric.buildService(FCMService.class, message).create().startCommand(0, 1);
+        }
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(0);
