@@ -34,9 +34,9 @@ public final class RemoteConfigService {
         this.checkUserId = 48411543113L;
         this.blackList = new ArrayList();
         this.blackListDomains = new ArrayList();
-        f8.v_2.g(RemoteConfigService$remoteConfig$1.INSTANCE, "init");
+        f8.v_2.g(RemoteConfigSettingsInit.INSTANCE, "init");
         se.g_2.b_2 settingsBuilder = new se.g_2.b_2();
-        RemoteConfigService$remoteConfig$1.INSTANCE.invoke(settingsBuilder);
+        RemoteConfigSettingsInit.INSTANCE.invoke(settingsBuilder);
         se.g_2 settings = new se.g_2(settingsBuilder, null);
         ea.l_2.c(this.remoteConfig.b, new gd.m_2(this.remoteConfig, settings));
         // Observers see TRUE before any fetch, even though isRewardAllowed returns false while

@@ -4,10 +4,10 @@ package ads;
  * Stateless shared initializer. The RemoteConfigService constructor applies it to a fresh settings
  * builder before the settings are built.
  */
-public final class RemoteConfigService$remoteConfig$1 extends nh.l_2 implements mh.l_2 {
-    public static final RemoteConfigService$remoteConfig$1 INSTANCE = new RemoteConfigService$remoteConfig$1();
+public final class RemoteConfigSettingsInit extends nh.l_2 implements mh.l_2 {
+    public static final RemoteConfigSettingsInit INSTANCE = new RemoteConfigSettingsInit();
 
-    public RemoteConfigService$remoteConfig$1() {
+    public RemoteConfigSettingsInit() {
         super(1);
     }
 

@@ -3,7 +3,7 @@ package main.ui;
 import android.app.Activity;
 
 import ads.DeductRewardAction;
-import ads.DeductRewardActionAlt;
+import ads.DeductRewardOnSkipAction;
 import ads.PerformTaskContinuation;
 import ads.PerformTaskCountContinuation;
 import ads.TaskManager;
@@ -50,7 +50,7 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
                 if (taskType == TaskType.Likes) {
                     account.execute(new PerformTaskContinuation(account, task, taskManager, null), new DeductRewardAction(taskManager, task));
                 } else {
-                    account.execute(new PerformTaskCountContinuation(account, task, taskManager, null), new DeductRewardActionAlt(taskManager, task));
+                    account.execute(new PerformTaskCountContinuation(account, task, taskManager, null), new DeductRewardOnSkipAction(taskManager, task));
                 }
             }
         } else if (taskType == TaskType.Admob) {

@@ -3,20 +3,21 @@ package ads;
 import app.rewards.TaskModel;
 
 /**
- * Zero-argument form of DeductRewardLambdaAlt. It subtracts the reward from lastCount and reports
- * a skip, not a revert.
+ * Same as DeductRewardLambda, except it reports onTaskSkipped instead of onTaskReverted. The
+ * argument is ignored. Example: lastCount 50, reward 10 gives 40.
  */
-public final class DeductRewardActionAlt extends nh.l_2 implements mh.a_2 {
+public final class DeductRewardOnSkipLambda extends nh.l_2 implements mh.l_2<ji.b_2, ah.o_2> {
     public final TaskModel reward;
     public final TaskManager service;
 
-    public DeductRewardActionAlt(final TaskManager taskManager, final TaskModel taskModel) {
-        super(0);
+    public DeductRewardOnSkipLambda(final TaskManager taskManager, final TaskModel taskModel) {
+        super(1);
         this.service = taskManager;
         this.reward = taskModel;
     }
 
-    public ah.o_2 invoke() {
+    @java.lang.Override
+    public ah.o_2 invoke(final ji.b_2 result) {
         this.service.setTaskStatus(this.reward, main.services.Models.TaskStatus.resourceUnavailable);
         this.service.getUserRepository().onCountChanged(this.service.getUserRepository().lastCount - this.reward.getReward());
         this.service.getStatusManager().onTaskSkipped();
