@@ -6,7 +6,7 @@ import app.rewards.TaskModel;
 import main.services.Models.RequestModel;
 
 /**
- * The follow form of RewardRequestWithActivity: an error callback that ignores its argument and does
+ * The follow form of LikeRequestCallback: an error callback that ignores its argument and does
  * what FollowRequestFallback does.
  */
 public final class FollowRequestCallback extends nh.l_2 implements mh.l_2<ji.b_2, ah.o_2> {

@@ -6,7 +6,7 @@ import app.rewards.TaskModel;
 import main.services.Models.RequestModel;
 
 /**
- * The follow form of RewardRequestAction: the profile can't be loaded, so the request's task is
+ * The follow form of LikeRequestFallback: the profile can't be loaded, so the request's task is
  * marked unavailable, a skip is counted, and the next task is fetched for this activity and callback.
  */
 public final class FollowRequestFallback extends nh.l_2 implements mh.a_2 {

@@ -136,8 +136,8 @@ public final class TaskManager {
                         mh.a_2<ah.o_2> onFailed;
                         if (model.getRequestType() == RequestType.likes) {
                             onLoaded = new GetTaskLikeContinuation(accountRepository, model, TaskManager.this, context, completion, null);
-                            new RewardRequestWithActivity(TaskManager.this, model, context, completion);
-                            onFailed = new RewardRequestAction(TaskManager.this, model, context, completion);
+                            new LikeRequestCallback(TaskManager.this, model, context, completion);
+                            onFailed = new LikeRequestFallback(TaskManager.this, model, context, completion);
                         } else {
                             onLoaded = new GetTaskFollowContinuation(accountRepository, model, TaskManager.this, context, completion, null);
                             new FollowRequestCallback(TaskManager.this, model, context, completion);

@@ -6,17 +6,17 @@ import app.rewards.TaskModel;
 import main.services.Models.RequestModel;
 
 /**
- * Zero-argument form of RewardRequestWithActivity with the same steps in the same order: mark the
+ * Zero-argument form of LikeRequestCallback with the same steps in the same order: mark the
  * request's task unavailable, count a skip, then fetch the next task for this activity and
  * callback.
  */
-public final class RewardRequestAction extends nh.l_2 implements mh.a_2 {
+public final class LikeRequestFallback extends nh.l_2 implements mh.a_2 {
     public final Activity activity;
     public final mh.p_2<TaskModel, Error, ah.o_2> callback;
     public final RequestModel request;
     public final TaskManager service;
 
-    public RewardRequestAction(final TaskManager taskManager, final RequestModel requestModel, final Activity activity, final mh.p_2<? super TaskModel, ? super Error, ah.o_2> callback) {
+    public LikeRequestFallback(final TaskManager taskManager, final RequestModel requestModel, final Activity activity, final mh.p_2<? super TaskModel, ? super Error, ah.o_2> callback) {
         super(0);
         this.service = taskManager;
         this.request = requestModel;
