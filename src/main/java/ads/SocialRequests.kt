@@ -18,5 +18,5 @@ fun fetchResourceProfile(repository: AccountRepository, resourceIdentifier: Stri
   Gson().fromJson(repository.profile(resourceIdentifier), ProfileResponse::class.java)
 
 /** Follows the profile. */
-fun performTaskCount(repository: AccountRepository, userId: Long): AccountRepository.ActionResponse =
+fun performFollow(repository: AccountRepository, userId: Long): AccountRepository.ActionResponse =
   repository.follow(userId)

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import ads.DeductRewardAction;
 import ads.DeductRewardOnSkipAction;
-import ads.PerformTaskContinuation;
-import ads.PerformTaskCountContinuation;
+import ads.PerformFollowContinuation;
+import ads.PerformLikeContinuation;
 import ads.TaskManager;
 import ads.UserRepository;
 
@@ -48,9 +48,9 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
                 UserRepository userRepository = taskManager.getUserRepository();
                 userRepository.onCountChanged(userRepository.lastCount + task.getReward());
                 if (taskType == TaskType.Likes) {
-                    account.execute(new PerformTaskContinuation(account, task, taskManager, null), new DeductRewardAction(taskManager, task));
+                    account.execute(new PerformLikeContinuation(account, task, taskManager, null), new DeductRewardAction(taskManager, task));
                 } else {
-                    account.execute(new PerformTaskCountContinuation(account, task, taskManager, null), new DeductRewardOnSkipAction(taskManager, task));
+                    account.execute(new PerformFollowContinuation(account, task, taskManager, null), new DeductRewardOnSkipAction(taskManager, task));
                 }
             }
         } else if (taskType == TaskType.Admob) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import social.AccountRepository as TasksRepository
 
-internal class PerformTaskContinuation(
+internal class PerformLikeContinuation(
     private val tasksRepository: TasksRepository,
     private val t: TaskModel,
     private val presenter: TaskManager,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import social.AccountRepository as TasksRepository
 
-internal class PerformTaskCountContinuation(
+internal class PerformFollowContinuation(
     private val tasksRepository: TasksRepository,
     private val t: TaskModel,
     private val presenter: TaskManager,
@@ -24,7 +24,7 @@ internal class PerformTaskCountContinuation(
     suspend operator fun invoke() {
         val resourceID = t.resourceID!!
         val policyResponse = withContext(Dispatchers.IO) {
-            performTaskCount(tasksRepository, resourceID)
+            performFollow(tasksRepository, resourceID)
         }
         if (policyResponse.status == "ok") {
             TaskManager.completeTask(presenter, t)
