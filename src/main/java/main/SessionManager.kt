@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.reflect.TypeToken
-import ads.TaskFeedCache as CredentialsStore
+import ads.CredentialsStore
 import ads.UiRefreshTask as MonitoringTask
 import ads.BalanceListener as UserSnapshotListener
 import social.AuthCredentials

@@ -1,0 +1,4 @@
+package ads;
+
+public final class CredentialsType extends bf.a_2<social.AuthCredentials> {
+}
