@@ -19,10 +19,10 @@ internal class BalanceListener(private val service: UserRepository) : e_2<Any?> 
         // Each list is parsed in its own try block, so a bad field leaves its live value unchanged
         // without blocking the rest.
         if (snapshot != null && snapshot.c != null) {
-            service.selectedCountry.value = snapshot.a()?.get("age")?.toString()
+            service.age.value = snapshot.a()?.get("age")?.toString()
             try {
                 // Gender.valueOf needs an exact constant name and throws otherwise.
-                service.profile.value =
+                service.gender.value =
                     snapshot.a()?.get("gender")?.toString()?.let { Gender.valueOf(it) }
             } catch (e: Exception) {
                 Log.d("BalanceService", "Failed to parse gender", e)

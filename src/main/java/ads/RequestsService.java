@@ -48,20 +48,20 @@ public final class RequestsService {
         f8.v_2.f(completion, "completion");
         final UserRepository targeting = MainApplication.getUserDataService();
         final ArrayList list = new ArrayList<>();
-        // The list holds "any" plus targets built from country, profile and selected country. The
-        // last argument marks defaulted parameters: bit 1 country, 2 profile, 4 selectedCountry.
-        // For example, 5 keeps only profile.
+        // The list holds "any" plus targets built from country, gender and age. The
+        // last argument marks defaulted parameters: bit 1 country, 2 gender, 4 age.
+        // For example, 5 keeps only gender.
         list.add("any");
-        // A null profile value becomes the text "null" here.
-        String lowerCase = String.valueOf(targeting.profile.getValue()).toLowerCase(Locale.ROOT);
+        // A null gender value becomes the text "null" here.
+        String lowerCase = String.valueOf(targeting.gender.getValue()).toLowerCase(Locale.ROOT);
         f8.v_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         list.add(UserRepository.filterKey$default(targeting, null, lowerCase, null, 5));
-        list.add(UserRepository.filterKey$default(targeting, null, null, targeting.selectedCountry.getValue(), 3));
+        list.add(UserRepository.filterKey$default(targeting, null, null, targeting.age.getValue(), 3));
         list.add(UserRepository.filterKey$default(targeting, targeting.country, null, null, 6));
-        list.add(UserRepository.filterKey$default(targeting, targeting.country, null, targeting.selectedCountry.getValue(), 2));
+        list.add(UserRepository.filterKey$default(targeting, targeting.country, null, targeting.age.getValue(), 2));
         list.add(UserRepository.filterKey$default(targeting, targeting.country, lowerCase, null, 4));
-        list.add(UserRepository.filterKey$default(targeting, null, lowerCase, targeting.selectedCountry.getValue(), 1));
-        list.add(targeting.filterKey(targeting.country, lowerCase, targeting.selectedCountry.getValue()));
+        list.add(UserRepository.filterKey$default(targeting, null, lowerCase, targeting.age.getValue(), 1));
+        list.add(targeting.filterKey(targeting.country, lowerCase, targeting.age.getValue()));
         // Both the range filter and the sort use createDate, as Firestore requires. Limit 1
         // returns only the oldest matching request.
         this.firestore.a("requests").h("isAvailable", Boolean.TRUE).h("state", RequestState.inprogress).i(ed.g_2.a("createDate"), gd.k_2.a_2.GREATER_THAN, this.lastDate).i(ed.g_2.a("targets"), gd.k_2.a_2.ARRAY_CONTAINS_ANY, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.ASCENDING).b(1L).a(2).g(new u7.g_2(completion, this)).e(new RequestsQueryListener(completion, 2));

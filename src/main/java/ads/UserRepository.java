@@ -16,12 +16,12 @@ import java.util.Timer;
 import main.services.Models.Gender;
 
 public final class UserRepository {
-    public final androidx.lifecycle.t_2<String> selectedCountry = new androidx.lifecycle.t_2<>(null);
+    public final androidx.lifecycle.t_2<String> age = new androidx.lifecycle.t_2<>(null);
     public final FirebaseFirestore firestore;
     public FirebaseAnalytics analytics;
     public final androidx.lifecycle.t_2<List<String>> skipsLive;
     public final androidx.lifecycle.t_2<List<String>> tasksLive;
-    public final androidx.lifecycle.t_2<Gender> profile = new androidx.lifecycle.t_2<>(null);
+    public final androidx.lifecycle.t_2<Gender> gender = new androidx.lifecycle.t_2<>(null);
     public final androidx.lifecycle.t_2<Integer> rewardCount = new androidx.lifecycle.t_2<>(Integer.valueOf(0));
     public String country = null;
     public Timer timer;

@@ -80,9 +80,9 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
             w.h1_2.a(w.e1_2.h(modifierCompanion, smallSpacing), composer, 6);
             // UpdateGenderTask and SaveAgeAction are created anew on every composition; both act
             // on the same model.
-            OptionRowsKt.GenderSingleSelectCard(f.q_2.A(pro.appus.likulatorfb.R.string.select_gender, composer), model.userData.profile, new UpdateGenderTask(model), composer, 64);
+            OptionRowsKt.GenderSingleSelectCard(f.q_2.A(pro.appus.likulatorfb.R.string.select_gender, composer), model.userData.gender, new UpdateGenderTask(model), composer, 64);
             w.h1_2.a(w.e1_2.h(modifierCompanion, smallSpacing), composer, 6);
-            AgeGroupViewsKt.BorderedAgeGroupList(f.q_2.A(pro.appus.likulatorfb.R.string.select_age, composer), model.userData.selectedCountry, new SaveAgeAction(model), composer, 64);
+            AgeGroupViewsKt.BorderedAgeGroupList(f.q_2.A(pro.appus.likulatorfb.R.string.select_age, composer), model.userData.age, new SaveAgeAction(model), composer, 64);
             w.h1_2.a(w.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
             w.h1_2.a(w.e1_2.h(modifierCompanion, largeSpacing), composer, 6);
             // The sign-out button gets a leading icon. defaultFlags 10 (2 | 8) gives the default

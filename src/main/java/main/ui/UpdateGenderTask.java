@@ -15,7 +15,7 @@ import ads.UserRepository;
 
 /**
  * Logs update_gender and writes the gender field only when eu1.f(...).f gives a user and the
- * profile holds a gender; otherwise nothing happens.
+ * gender holds a value; otherwise nothing happens.
  */
 public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
 
@@ -24,12 +24,12 @@ public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
         UserRepository userRepository = preferences.userData;
         Objects.requireNonNull(userRepository);
         dc.p_2 user = eu1.f(oe.a_2.a).f;
-        if (user != null && userRepository.profile.d() != null) {
+        if (user != null && userRepository.gender.d() != null) {
             FirebaseAnalytics analytics = userRepository.analytics;
             Bundle bundle = new Bundle();
-            // profile.d() is read three times; if it turns null after the first check,
+            // gender.d() is read three times; if it turns null after the first check,
             // requireNonNull throws. The cast throws if the value is not a Gender.
-            Object gender = userRepository.profile.d();
+            Object gender = userRepository.gender.d();
             Objects.requireNonNull(gender);
             String genderName = ((Gender) gender).toString();
             bundle.putString("new_gender", genderName);
@@ -37,7 +37,7 @@ public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
             // Analytics receives the toString name, while the users document keyed by user.S()
             // gets the value itself under "gender".
             com.google.firebase.firestore.a_2 userDocument = userRepository.firestore.a("users").j(user.S());
-            Object newGender = userRepository.profile.d();
+            Object newGender = userRepository.gender.d();
             Objects.requireNonNull(newGender);
             userDocument.d(g8.y_2.f(new ah.h_2<>(
                     "gender",

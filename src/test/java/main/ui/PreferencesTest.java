@@ -44,14 +44,14 @@ public class PreferencesTest {
         db = y8.t_2.w(oe.a_2.a).h;
         db.write("users/u1", Map.of("gender", "Female", "age", "25-34"), false);
         user = MainApplication.getUserDataService();
-        user.profile.j(Gender.Female);
-        user.selectedCountry.j("25-34");
+        user.gender.j(Gender.Female);
+        user.age.j("25-34");
         PreferencesViewModel model = new PreferencesViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new Composition(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             j0.g_2 c = (j0.g_2) composer;
-            OptionRowsKt.GenderSingleSelectCard("Your gender", model.userData.profile, new UpdateGenderTask(model), c, 64);
-            AgeGroupViewsKt.BorderedAgeGroupList("Your age", model.userData.selectedCountry, new SaveAgeAction(model), c, 64);
+            OptionRowsKt.GenderSingleSelectCard("Your gender", model.userData.gender, new UpdateGenderTask(model), c, 64);
+            AgeGroupViewsKt.BorderedAgeGroupList("Your age", model.userData.age, new SaveAgeAction(model), c, 64);
             return Unit.INSTANCE;
         }).compose();
         idle();
