@@ -30,13 +30,13 @@ internal class BalanceListener(private val service: UserRepository) : e_2<Any?> 
             try {
                 // A missing field makes the cast throw, which keeps the old value. Element types
                 // are not checked.
-                service.tasksLive.value =
+                service.receivedRewards.value =
                     snapshot.a()?.get("received-rewards") as List<String>
             } catch (e: Exception) {
                 Log.d("BalanceService", "Failed to parse rewards", e)
             }
             try {
-                service.skipsLive.value =
+                service.pendingRewards.value =
                     snapshot.a()?.get("rewards") as List<String>
             } catch (e: Exception) {
                 Log.d("BalanceService", "Failed to parse rewards", e)

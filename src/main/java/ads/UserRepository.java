@@ -19,8 +19,8 @@ public final class UserRepository {
     public final androidx.lifecycle.t_2<String> age = new androidx.lifecycle.t_2<>(null);
     public final FirebaseFirestore firestore;
     public FirebaseAnalytics analytics;
-    public final androidx.lifecycle.t_2<List<String>> skipsLive;
-    public final androidx.lifecycle.t_2<List<String>> tasksLive;
+    public final androidx.lifecycle.t_2<List<String>> pendingRewards;
+    public final androidx.lifecycle.t_2<List<String>> receivedRewards;
     public final androidx.lifecycle.t_2<Gender> gender = new androidx.lifecycle.t_2<>(null);
     public final androidx.lifecycle.t_2<Integer> rewardCount = new androidx.lifecycle.t_2<>(Integer.valueOf(0));
     public String country = null;
@@ -33,8 +33,8 @@ public final class UserRepository {
         oe.a_2 firebase = oe.a_2.a;
         this.firestore = y8.t_2.w(firebase);
         List list = bh.t_2.a;
-        this.tasksLive = new androidx.lifecycle.t_2<>(list);
-        this.skipsLive = new androidx.lifecycle.t_2<>(list);
+        this.receivedRewards = new androidx.lifecycle.t_2<>(list);
+        this.pendingRewards = new androidx.lifecycle.t_2<>(list);
         this.analytics = ac.a_2.a(firebase);
     }
 

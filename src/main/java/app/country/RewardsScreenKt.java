@@ -188,7 +188,7 @@ public final class RewardsScreenKt {
         } else {
             // Claimed reward ids as composition state. Both the indicator and the click action
             // read it, so a claim recorded elsewhere updates the card.
-            final State<List<String>> rewardIds = r0.d_2.a(MainApplication.getUserDataService().tasksLive,
+            final State<List<String>> rewardIds = r0.d_2.a(MainApplication.getUserDataService().receivedRewards,
                     bh.t_2.a, restartComposer);
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The local context is cast to Activity, so hosting this card in a non-Activity
@@ -236,7 +236,7 @@ public final class RewardsScreenKt {
                                     (mh.l_2) new RewardClaimHandler(rewardModel, activity, noInternet)::invoke);
                         }
                         if (Intrinsics.areEqual(rewardModel.getType(), "app_promotion")) {
-                            List<String> pendingIds = MainApplication.getUserDataService().skipsLive.getValue();
+                            List<String> pendingIds = MainApplication.getUserDataService().pendingRewards.getValue();
                             // A null pending list counts as not pending.
                             boolean pending = pendingIds != null && pendingIds.contains(rewardModel.getReward_id());
                             RequestsService rewardService;
@@ -444,7 +444,7 @@ public final class RewardsScreenKt {
                     restartComposer.startReplaceableGroup(-469632747);
                     if (!rewardIdList(rewardIds).contains(rewardModel.getReward_id())) {
                         restartComposer.startReplaceableGroup(-469632370);
-                        List<String> pendingIds = MainApplication.getUserDataService().skipsLive.getValue();
+                        List<String> pendingIds = MainApplication.getUserDataService().pendingRewards.getValue();
                         amount: {
                             if (pendingIds != null && pendingIds.contains(rewardModel.getReward_id())) {
                                 restartComposer.startReplaceableGroup(-469632252);
