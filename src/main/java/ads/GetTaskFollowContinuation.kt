@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
-import main.services.Models.SkipReason as TaskResult
+import main.services.Models.SkipReason
 import social.AccountRepository as TasksRepository
 
 internal class GetTaskFollowContinuation(
@@ -36,7 +36,7 @@ internal class GetTaskFollowContinuation(
         val task = TaskManager.toFollowTask(presenter, request, userInfo)
         // A missing profile is skipped like one that is already followed.
         if (userInfo == null || userInfo.followedByViewer == true) {
-            presenter.skipTask(task, TaskResult.allreadyCompleated)
+            presenter.skipTask(task, SkipReason.allreadyCompleated)
             presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }
         } else completeStatusListener(task, null)
     }

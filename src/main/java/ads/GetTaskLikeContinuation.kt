@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import main.services.Models.RequestModel
-import main.services.Models.SkipReason as TaskResult
+import main.services.Models.SkipReason
 import posts.ResponseWrapper
 import social.AccountRepository as TasksRepository
 
@@ -36,7 +36,7 @@ internal class GetTaskLikeContinuation(
         // The task is built before the check because skipping it also needs it.
         val task = TaskManager.toLikeTask(presenter, request, parsed)
         if (parsed.viewerHasLiked) {
-            presenter.skipTask(task, TaskResult.allreadyCompleated)
+            presenter.skipTask(task, SkipReason.allreadyCompleated)
             presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }
         } else completeStatusListener(task, null)
     }
