@@ -8,10 +8,10 @@ import java.util.TimerTask;
 public final class MainThreadTimerTask extends TimerTask {
     public static final int DEFAULT_VALUE = 0;
 
-    public final main.services.TimerService task;
+    public final main.services.TimerService timerService;
 
     public MainThreadTimerTask(final main.services.TimerService timerService) {
-        this.task = timerService;
+        this.timerService = timerService;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class MainThreadTimerTask extends TimerTask {
      * looper instead.
      */
     public void run() {
-        new Handler(Looper.getMainLooper()).post(new androidx.activity.d_2(MainThreadTimerTask.this.task));
+        new Handler(Looper.getMainLooper()).post(new androidx.activity.d_2(this.timerService));
     }
 }
