@@ -25,7 +25,7 @@ public final class ReviewPromptManager {
     public final void promptReview(Activity activity, mh.l_2<? super Boolean, ah.o_2> completion) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date());
-        int dayOfYear = instance.get(6);
+        int dayOfYear = instance.get(Calendar.DAY_OF_YEAR);
         int unused = PlayCoreDialogWrapperActivity.b;
         y8.t_2.b(activity.getPackageManager(), new ComponentName(activity.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
         Context applicationContext = activity.getApplicationContext();

@@ -76,6 +76,6 @@ public final class UserRepository {
     }
 
     public final void showToast(Activity activity, String str) {
-        Toast.makeText(activity, str, 1).show();
+        Toast.makeText(activity, str, Toast.LENGTH_LONG).show();
     }
 }
