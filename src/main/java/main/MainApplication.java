@@ -28,7 +28,7 @@ public final class MainApplication extends HiltBaseApplication {
     public static SessionManager authService;
     public static AdManager admobService;
     public static PollfishManager pollFishManager;
-    public static TaskManager appSettings;
+    public static TaskManager tasksService;
     public static AccountService accountService;
     public static UserRepository userDataService;
     public static ReviewPromptManager promptManager;
@@ -84,7 +84,7 @@ public final class MainApplication extends HiltBaseApplication {
 
         TaskManager taskManager = new TaskManager();
         v_2.f(taskManager, "<set-?>");
-        appSettings = taskManager;
+        tasksService = taskManager;
 
         AccountService accounts = new AccountService();
         v_2.f(accounts, "<set-?>");

@@ -26,7 +26,7 @@ public class MainApplicationTest {
         assertNotNull(MainApplication.getRequestsService());
         assertNotNull(MainApplication.getSocialAccountService());
         assertNotNull(MainApplication.getUserDataService());
-        assertNotNull(MainApplication.appSettings);
+        assertNotNull(MainApplication.tasksService);
         assertEquals(8, MainApplication.getPurchaseService().skuDetailsMap.d().size());
         RemoteConfigService config = MainApplication.getRemoteConfigService();
         assertEquals(2641057798361825004L, config.checkPostId);

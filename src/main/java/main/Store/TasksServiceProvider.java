@@ -23,7 +23,7 @@ public final class TasksServiceProvider extends l_2 implements a_2 {
 
    @Override
    public Object invoke() {
-      TaskManager tasksService = MainApplication.appSettings;
+      TaskManager tasksService = MainApplication.tasksService;
       if (tasksService == null) {
          v_2.m("tasksService");
          throw null;

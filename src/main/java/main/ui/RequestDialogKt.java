@@ -122,7 +122,7 @@ public final class RequestDialogKt {
             if (accountStateChanged) {
                 isLoading.setValue(Boolean.TRUE);
             }
-            TaskManager tasksService = MainApplication.appSettings;
+            TaskManager tasksService = MainApplication.tasksService;
             $composer.startReplaceableGroup(-3686552);
             // The completion is rebuilt only when either remembered state object changes.
             // Otherwise the same instance is reused, so it keeps writing into the live state.
