@@ -275,7 +275,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             composer.L();
             // Options and current selection are read straight from the view model, not from
             // captured state. The gender and age rows do the same.
-            CountriesPickerKt.CountriesView(countriesTitle, createRequestViewModel.hasPremiumBonus,
+            CountriesPickerKt.CountriesView(countriesTitle, createRequestViewModel.countryTargetingEnabled,
                     createRequestViewModel.selectedLocales, composer, 576, 0);
             // These L() calls and the N() close the row's groups and node, so the next row starts
             // at the column level rather than inside this row.
@@ -320,8 +320,8 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             }
             String genderTitle = f.q_2.A(genderTitleId, composer);
             composer.L();
-            OptionRowsKt.GenderMultiSelectCard(genderTitle, createRequestViewModel.hasLikeBonus,
-                    createRequestViewModel.selectedActions, composer, 576, 0);
+            OptionRowsKt.GenderMultiSelectCard(genderTitle, createRequestViewModel.genderTargetingEnabled,
+                    createRequestViewModel.selectedGenders, composer, 576, 0);
             composer.L();
             composer.L();
             composer.N();
@@ -363,7 +363,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             }
             String ageTitle = f.q_2.A(ageTitleId, composer);
             composer.L();
-            AgeGroupViewsKt.BorderedAgeGroupSwitch(ageTitle, createRequestViewModel.hasTagBonus, createRequestViewModel.selectedItems,
+            AgeGroupViewsKt.BorderedAgeGroupSwitch(ageTitle, createRequestViewModel.ageTargetingEnabled, createRequestViewModel.selectedAgeGroups,
                     composer, 576, 0);
             composer.L();
             composer.L();

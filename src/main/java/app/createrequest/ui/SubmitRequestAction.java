@@ -73,9 +73,9 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         // propertis from view model
         List<Locale> locales = (List<Locale>) vm.selectedLocales.d();
         f8.v_2.d(locales);
-        List<Gender> genders = (List<Gender>) vm.selectedActions.d();
+        List<Gender> genders = (List<Gender>) vm.selectedGenders.d();
         f8.v_2.d(genders);
-        List<?> items = (List<?>) vm.selectedItems.d();
+        List<?> items = (List<?>) vm.selectedAgeGroups.d();
         f8.v_2.d(items);
 
         String resourceUrl = vm.rewardInput.d();
@@ -87,7 +87,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
             type = RequestType.likes;
         }
 
-        RequestsService requestsService = vm.taskRepository;
+        RequestsService requestsService = vm.requestsService;
         Integer amount = vm.rewardCount.d();
         int requestedTasksAmount = amount != null ? amount : 1;
         CreateRequestErrorHandler completion = new CreateRequestErrorHandler(vm, act);

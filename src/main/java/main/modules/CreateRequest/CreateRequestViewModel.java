@@ -23,14 +23,14 @@ import vh.h_2;
 
 public final class CreateRequestViewModel extends ViewModel {
    public final MutableLiveData<Integer> rewardCount;
-   public final MutableLiveData<List<Gender>> selectedActions;
-   public final MutableLiveData<List<String>> selectedItems;
+   public final MutableLiveData<List<Gender>> selectedGenders;
+   public final MutableLiveData<List<String>> selectedAgeGroups;
    public final MutableLiveData<List<Locale>> selectedLocales;
-   public final MutableLiveData<Boolean> hasLikeBonus;
-   public final MutableLiveData<Boolean> hasTagBonus;
-   public final MutableLiveData<Boolean> hasPremiumBonus;
+   public final MutableLiveData<Boolean> genderTargetingEnabled;
+   public final MutableLiveData<Boolean> ageTargetingEnabled;
+   public final MutableLiveData<Boolean> countryTargetingEnabled;
    public final MutableLiveData<Integer> totalReward;
-   public final RequestsService taskRepository = MainApplication.getRequestsService();
+   public final RequestsService requestsService = MainApplication.getRequestsService();
    public final UserRepository userRepository = MainApplication.getUserDataService();
    public final MutableLiveData<TaskCompletionState> taskStatus;
    public final MutableLiveData<String> rewardInput;
@@ -45,27 +45,27 @@ public final class CreateRequestViewModel extends ViewModel {
       liveData = new MutableLiveData(0);
       this.rewardCount = liveData;
       liveData = new MutableLiveData(bh.t_2.a);
-      this.selectedActions = liveData;
+      this.selectedGenders = liveData;
       liveData = new MutableLiveData(bh.t_2.a);
-      this.selectedItems = liveData;
+      this.selectedAgeGroups = liveData;
       liveData = new MutableLiveData(bh.t_2.a);
       this.selectedLocales = liveData;
       liveData = new MutableLiveData(false);
-      this.hasLikeBonus = liveData;
+      this.genderTargetingEnabled = liveData;
       liveData = new MutableLiveData(false);
-      this.hasTagBonus = liveData;
+      this.ageTargetingEnabled = liveData;
       liveData = new MutableLiveData(false);
-      this.hasPremiumBonus = liveData;
+      this.countryTargetingEnabled = liveData;
       liveData = new MutableLiveData(0);
       this.totalReward = liveData;
       // Observers are attached after every field is assigned, so anything an observer reaches
       // through this is already set.
-      this.selectedActions.f(new CreateRequestObserver(this, 0));
-      this.selectedItems.f(new CreateRequestObserver(this, 1));
+      this.selectedGenders.f(new CreateRequestObserver(this, 0));
+      this.selectedAgeGroups.f(new CreateRequestObserver(this, 1));
       this.selectedLocales.f(new CreateRequestObserver(this, 2));
-      this.hasLikeBonus.f(new CreateRequestObserver(this, 3));
-      this.hasTagBonus.f(new CreateRequestObserver(this, 4));
-      this.hasPremiumBonus.f(new CreateRequestObserver(this, 5));
+      this.genderTargetingEnabled.f(new CreateRequestObserver(this, 3));
+      this.ageTargetingEnabled.f(new CreateRequestObserver(this, 4));
+      this.countryTargetingEnabled.f(new CreateRequestObserver(this, 5));
       this.rewardCount.f(new CreateRequestObserver(this, 6));
       this.taskType.f(new CreateRequestObserver(this, 7));
    }
@@ -75,35 +75,35 @@ public final class CreateRequestViewModel extends ViewModel {
       // Every type other than likes is priced by the second branch.
       Object value = this.taskType.d();
       int cost;
-      // Example for likes: base 2, premium with locales makes it 5, tags +1, actions +1, so 7 at
-      // most; other types go 15, 30, +5, +5, up to 40. Each bonus counts only when its flag is
-      // true and its paired list is non-empty; cost is never below 2.
+      // Example for likes: base 2, countries make it 5, age groups +1, genders +1, so 7 at most;
+      // other types go 15, 30, +5, +5, up to 40. Each option counts only when its flag is true
+      // and its paired list is non-empty; cost is never below 2.
       if (value == RequestType.likes) {
          cost = 2;
          value = this.selectedLocales.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasPremiumBonus.d();
+            value = this.countryTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost = 5;
             }
          }
 
-         value = this.selectedItems.d();
+         value = this.selectedAgeGroups.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasTagBonus.d();
+            value = this.ageTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost += 1;
             }
          }
 
-         value = this.selectedActions.d();
+         value = this.selectedGenders.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasLikeBonus.d();
+            value = this.genderTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost += 1;
@@ -114,27 +114,27 @@ public final class CreateRequestViewModel extends ViewModel {
          value = this.selectedLocales.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasPremiumBonus.d();
+            value = this.countryTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost = 30;
             }
          }
 
-         value = this.selectedItems.d();
+         value = this.selectedAgeGroups.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasTagBonus.d();
+            value = this.ageTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost += 5;
             }
          }
 
-         value = this.selectedActions.d();
+         value = this.selectedGenders.d();
          v_2.d(value);
          if (!((Collection)value).isEmpty()) {
-            value = this.hasLikeBonus.d();
+            value = this.genderTargetingEnabled.d();
             v_2.d(value);
             if ((Boolean)value) {
                cost += 5;

@@ -110,13 +110,13 @@ public class CreateRequestTest {
         assertTrue(Screen.print().contains("[field Amount: 50]"));
         assertTrue(Screen.print().contains("Create request for 100 coins"));
         vm.selectedLocales.j(List.of(Locale.GERMANY));
-        vm.selectedItems.j(List.of("18-24"));
-        vm.selectedActions.j(List.of(Gender.Male));
+        vm.selectedAgeGroups.j(List.of("18-24"));
+        vm.selectedGenders.j(List.of(Gender.Male));
         assertEquals(2, vm.calculateCost());
-        vm.hasPremiumBonus.j(true);
+        vm.countryTargetingEnabled.j(true);
         assertEquals(5, vm.calculateCost());
-        vm.hasTagBonus.j(true);
-        vm.hasLikeBonus.j(true);
+        vm.ageTargetingEnabled.j(true);
+        vm.genderTargetingEnabled.j(true);
         idle();
         assertEquals(7, vm.calculateCost());
         assertEquals(Integer.valueOf(14), vm.rewardCount.d());
@@ -148,15 +148,15 @@ public class CreateRequestTest {
     public void emptyingACardByItsRowsTurnsItsSwitchOff() {
         Screen.tap("Female");
         idle();
-        assertEquals(Boolean.TRUE, vm.hasLikeBonus.d());
+        assertEquals(Boolean.TRUE, vm.genderTargetingEnabled.d());
         Screen.tap("Female");
         idle();
-        assertEquals(Boolean.FALSE, vm.hasLikeBonus.d());
+        assertEquals(Boolean.FALSE, vm.genderTargetingEnabled.d());
         Screen.tap("25-34");
         idle();
         Screen.tap("25-34");
         idle();
-        assertEquals(Boolean.FALSE, vm.hasTagBonus.d());
+        assertEquals(Boolean.FALSE, vm.ageTargetingEnabled.d());
     }
 
     @Test
@@ -184,7 +184,7 @@ public class CreateRequestTest {
         assertTrue(screen.contains("Germany"));
         assertFalse(screen.contains("Mexico"));
         assertEquals(12, vm.selectedLocales.d().size());
-        assertEquals(Boolean.TRUE, vm.hasPremiumBonus.d());
+        assertEquals(Boolean.TRUE, vm.countryTargetingEnabled.d());
     }
 
     private String idOf(RequestType type, String link) {
