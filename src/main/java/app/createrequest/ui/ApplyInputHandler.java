@@ -11,7 +11,7 @@ import main.modules.CreateRequest.CreateRequestViewModel;
 import y0.g_2;
 
 /**
- * Commits the local text field state to rewardInput, then makes the keyboard controller call. The
+ * Commits the local text field state to linkInput, then makes the keyboard controller call. The
  * view model therefore holds the latest typed text.
  */
 public final class ApplyInputHandler extends nh.l_2 implements mh.l_2<k0_2, o_2> {
@@ -29,7 +29,7 @@ public final class ApplyInputHandler extends nh.l_2 implements mh.l_2<k0_2, o_2>
     @Override
     public o_2 invoke(k0_2 $this$null) {
         f8.v_2.f($this$null, "$this$$receiver");
-        this.viewModel.rewardInput.j(this.inputState.getValue());
+        this.viewModel.linkInput.j(this.inputState.getValue());
         g_2.a_2.a(this.keyboardController, false, 1, null);
         return o_2.a;
     }

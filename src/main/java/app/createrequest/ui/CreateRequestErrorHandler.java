@@ -21,7 +21,7 @@ public final class CreateRequestErrorHandler extends nh.l_2 implements mh.l_2 {
             this.$this_CreateRequestView.taskStatus.j(TaskCompletionState.CompletingWithSuccess);
             // Input and reward count are cleared only on success, so a failed request keeps what
             // was entered. A reward count of 0 shows as an empty amount field.
-            this.$this_CreateRequestView.rewardInput.j("");
+            this.$this_CreateRequestView.linkInput.j("");
             this.$this_CreateRequestView.rewardCount.j(0);
             // The prompt comes after the resets, and its boolean result is ignored.
             MainApplication.getPromptManager().promptReview(this.$activity, ConsumeBoolean.instance);

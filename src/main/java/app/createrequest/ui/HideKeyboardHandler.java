@@ -7,7 +7,7 @@ import d0.k0_2;
 import y0.g_2;
 
 /**
- * Makes the same keyboard controller call as ApplyInputHandler, but leaves rewardInput unchanged.
+ * Makes the same keyboard controller call as ApplyInputHandler, but leaves linkInput unchanged.
  */
 public final class HideKeyboardHandler extends nh.l_2 implements mh.l_2<k0_2, o_2> {
     public final g_2 keyboardController;

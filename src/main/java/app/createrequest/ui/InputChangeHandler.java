@@ -7,7 +7,7 @@ import j0.x0_2;
 import main.modules.CreateRequest.CreateRequestViewModel;
 
 /**
- * Every edit updates the local state and rewardInput together, so the two never differ between
+ * Every edit updates the local state and linkInput together, so the two never differ between
  * keystrokes.
  */
 public final class InputChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
@@ -24,7 +24,7 @@ public final class InputChangeHandler extends nh.l_2 implements mh.l_2<String, o
     public o_2 invoke(String it) {
         f8.v_2.f(it, "it");
         this.inputState.setValue(it);
-        this.viewModel.rewardInput.j(it);
+        this.viewModel.linkInput.j(it);
         return o_2.a;
     }
 }

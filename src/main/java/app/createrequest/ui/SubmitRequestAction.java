@@ -46,7 +46,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         // If no identifier can be extracted, the raw input is used instead. So only empty input
         // gets the link warning.
         if (resourceIdentifier == null) {
-            String value = vm.rewardInput.d();
+            String value = vm.linkInput.d();
             resourceIdentifier = (value != null) ? value : "";
         }
 
@@ -78,7 +78,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         List<?> items = (List<?>) vm.selectedAgeGroups.d();
         f8.v_2.d(items);
 
-        String resourceUrl = vm.rewardInput.d();
+        String resourceUrl = vm.linkInput.d();
 
         RequestType type = (RequestType) vm.taskType.d();
         // A missing type is sent as likes, matching the likes branch that
@@ -133,7 +133,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
     private String resolveResourceIdentifier(CreateRequestViewModel viewModel) {
         if (viewModel.taskType.d() == RequestType.likes) {
             // input is expected be a media URL; try to extract media id
-            String input = viewModel.rewardInput.d();
+            String input = viewModel.linkInput.d();
             if (input == null || input.isEmpty()) return null;
 
             // Reel links are rewritten into the /p/ form, so the one extraction below serves both
@@ -184,7 +184,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         }
 
         // followers target type
-        String input = viewModel.rewardInput.d();
+        String input = viewModel.linkInput.d();
         if (input == null || input.isEmpty()) return null;
 
         // Only http and https inputs are cut down to the part after com/. Any other input, such as

@@ -5,7 +5,7 @@ import ah.o_2;
 import main.modules.CreateRequest.CreateRequestViewModel;
 
 /**
- * Passes the raw text to clampRewardCount only. rewardInput is not updated here.
+ * Passes the raw text to clampRewardCount only. linkInput is not updated here.
  */
 public final class UrlChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
     public final CreateRequestViewModel viewModel;

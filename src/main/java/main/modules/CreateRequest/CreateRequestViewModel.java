@@ -33,14 +33,14 @@ public final class CreateRequestViewModel extends ViewModel {
    public final RequestsService requestsService = MainApplication.getRequestsService();
    public final UserRepository userRepository = MainApplication.getUserDataService();
    public final MutableLiveData<TaskCompletionState> taskStatus;
-   public final MutableLiveData<String> rewardInput;
+   public final MutableLiveData<String> linkInput;
    public final MutableLiveData<RequestType> taskType;
 
    public CreateRequestViewModel() {
       MutableLiveData liveData = new MutableLiveData(TaskCompletionState.Completed);
       this.taskStatus = liveData;
       liveData = new MutableLiveData("");
-      this.rewardInput = liveData;
+      this.linkInput = liveData;
       this.taskType = new MutableLiveData(RequestType.likes);
       liveData = new MutableLiveData(0);
       this.rewardCount = liveData;

@@ -189,7 +189,7 @@ public class CreateRequestTest {
 
     private String idOf(RequestType type, String link) {
         vm.taskType.j(type);
-        vm.rewardInput.j(link);
+        vm.linkInput.j(link);
         vm.rewardCount.j(1);
         new SubmitRequestAction(vm, activity).invoke();
         idle();
