@@ -52,8 +52,6 @@ import mh.p_2;
 
 import auth.SignInCompleteListener;
 
-import t8.l_2;
-
 import theme.ThemeKt;
 
 public final class MainActivity extends HiltBaseActivity {
@@ -70,7 +68,6 @@ public final class MainActivity extends HiltBaseActivity {
         v_2.f(this, "activity");
         // Result of the Google sign-in flow
         if (requestCode == 9001) {
-            b9.a_2 signInApi = l_2.a;
             s8.b_2 signInResult;
             // A null intent, or one without an account, gives a result with no account. That leads
             // to the failure branch below.
@@ -112,7 +109,7 @@ public final class MainActivity extends HiltBaseActivity {
                 authService.auth.d(credential).b(this, new SignInCompleteListener(authService, this));
             } catch (w8.a_2 e) {
                 Log.w("AuthActivity", "Google sign in failed", e);
-                Toast.makeText(this, "Authentication failed.", 0).show();
+                Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show();
                 authService.loading.j(false);
             }
         }
@@ -254,8 +251,7 @@ public final class MainActivity extends HiltBaseActivity {
 
             // RequestScreenContent reads this model and shows the request dialog while it is
             // non-null.
-            MutableLiveData<RequestModel> requestUpdates = this.requestUpdates;
-            requestUpdates.j(new RequestModel(requestId, 0, false, null, 0, remainingTasks, requestedTasks, requestState,
+            this.requestUpdates.j(new RequestModel(requestId, 0, false, null, 0, remainingTasks, requestedTasks, requestState,
                     statusMessage, 0, resourceIdentifier, null, null, type, 6686, null));
         }
     }
