@@ -13,12 +13,10 @@ import main.ui.RequestDialogKt;
 import j0.g_2;
 import j0.h1_2;
 import j0.k2_2;
-import j0.s_2;
 
 import main.services.Models.RequestModel;
 
 import mh.p_2;
-import mh.q_2;
 
 import nh.l_2;
 
@@ -37,7 +35,6 @@ public final class RequestScreenContent extends l_2 implements p_2 {
             AppNavigation.MainView(composer, 0);
 
             h1_2<Context> localContext = a0_2.b_5;
-            q_2 composerFunction = s_2.a_5;
             // The cast requires the composition's local context to be an Activity. Any other
             // context makes it throw ClassCastException.
             Activity context = (Activity) composer.C(localContext);
@@ -45,7 +42,6 @@ public final class RequestScreenContent extends l_2 implements p_2 {
 
             // A null model means no pending update, so no dialog is shown.
             if (requestModel != null) {
-                MainActivity mainActivity = this.mainActivity;
                 RequestDialogKt.ShowRequestDialog(
                     requestModel,
                     new CancelRequestAction(requestModel),
