@@ -54,7 +54,6 @@ public final class RequestsHistoryViewModel extends ViewModel {
             limit = 20;
         }
 
-        FirebaseAnalytics analytics = this.analytics;
         Bundle bundle = new Bundle();
         // String.valueOf turns a null tab into the text "null", so the event is still logged.
         String type = String.valueOf(this.tab.d());
