@@ -143,7 +143,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
                      Intent bindIntent = new Intent(intent);
                      bindIntent.setComponent(component);
                      bindIntent.putExtra("playBillingLibraryVersion", clientImpl.b);
-                     if (clientImpl.e.bindService(bindIntent, clientImpl.g, 1)) {
+                     if (clientImpl.e.bindService(bindIntent, clientImpl.g, Context.BIND_AUTO_CREATE)) {
                         v9.i_2.e("BillingClient", "Service was bonded successfully.");
                         // A successful bind returns without calling k; this method reports no
                         // result in that case.
