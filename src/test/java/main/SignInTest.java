@@ -31,7 +31,7 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets time pass (the shown balance follows on a 30 ms java.util.Timer) until the screen holds text, at most 5 s. */
+    /** Lets time pass (the shown balance follows on a 30 ms java.util.Timer) until the screen holds text, at most 20 s. */
     static String waitFor(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!Screen.print().contains(text) && System.currentTimeMillis() < end) {
