@@ -3,10 +3,10 @@ package main.ui;
 /**
  * Shared action that does nothing, for places that need an onClick without behaviour.
  */
-public final class NoOpAction2 extends nh.l_2 implements mh.a_2 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class NoOpClickAction extends nh.l_2 implements mh.a_2 {
+    public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
-    public NoOpAction2() {
+    public NoOpClickAction() {
         super(0);
     }
 
