@@ -83,7 +83,7 @@ public final class FeedViewKt {
                     PageScaffoldKt.PageScaffold(f.q_2.A(pro.appus.likulatorfb.R.string.page_title_feed, contentComposer),
                             onStoreRoute,
                             (Function3) i.a_2.g(contentComposer, -819892338, true,
-                                    new FeedScreenContent2(currentTask, feedState, viewModel, activity)),
+                                    new FeedContent(currentTask, feedState, viewModel, activity)),
                             contentComposer, changed & 0x70 | 0x180);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import s9.w6_2;
  * current task and FeedState, then the button rows. It reads task and status on every pass that
  * runs the body.
  */
-public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
+public final class FeedContent extends nh.l_2 implements mh.q_2 {
 
     @Override
     public Object z(
@@ -613,16 +613,16 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
      * The cast drops the wildcard; status is only read through getValue, which yields a FeedState
      * either way.
      */
-    public FeedScreenContent2(
-            k2_2<TaskModel> state,
-            k2_2<? extends FeedState> state2,
+    public FeedContent(
+            k2_2<TaskModel> task,
+            k2_2<? extends FeedState> status,
             FeedViewModel feedViewModel,
             Activity activity
     ) {
         // The 3 matches the three Object arguments z takes.
         super(3);
-        this.task = state;
-        this.status = (k2_2<FeedState>) state2;
+        this.task = task;
+        this.status = (k2_2<FeedState>) status;
         this.viewModel = feedViewModel;
         this.activity = activity;
     }
