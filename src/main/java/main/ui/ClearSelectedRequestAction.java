@@ -16,7 +16,7 @@ public final class ClearSelectedRequestAction extends nh.l_2 implements mh.a_2 {
     }
 
     /**
-     * Null means no selection. CancelRequestAction writes the same null after marking its request.
+     * Null means no selection. CancelSelectedRequestAction writes the same null after marking its request.
      */
     @Override
     public Object invoke() {

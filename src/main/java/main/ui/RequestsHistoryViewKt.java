@@ -92,7 +92,7 @@ public final class RequestsHistoryViewKt {
                     RequestModel content = selectedRequest.getValue();
                     if (content != null) {
                         j0.x0_2<RequestModel> requestState = selectedRequest;
-                        CancelRequestAction dialogAction = new CancelRequestAction(content, requestState);
+                        CancelSelectedRequestAction dialogAction = new CancelSelectedRequestAction(content, requestState);
                         innerComposer.e(-3686930);
                         mh.q_2 dialogGroupChange = j0.s_2.a_5;
                         // The dismiss callback is rebuilt only when P() reports requestState

@@ -7,13 +7,13 @@ import main.services.Models.RequestState;
  * Cancels the selected request and clears the selection
  *
  */
-public final class CancelRequestAction extends nh.l_2 implements mh.a_2 {
+public final class CancelSelectedRequestAction extends nh.l_2 implements mh.a_2 {
 
     public final RequestModel request;
 
     public final j0.x0_2<RequestModel> selectedRequestState;
 
-    public CancelRequestAction(RequestModel requestModel, j0.x0_2<RequestModel> mutableState) {
+    public CancelSelectedRequestAction(RequestModel requestModel, j0.x0_2<RequestModel> mutableState) {
         super(0);
         this.request = requestModel;
         this.selectedRequestState = mutableState;
