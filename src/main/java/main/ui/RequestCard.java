@@ -291,7 +291,7 @@ public final class RequestCard extends nh.l_2 implements mh.p_2 {
                 w.h1_2.a(w.e1_2.i(baseModifier, innerSpacing), composer, 6);
                 String cancelLabel = f.q_2.A(pro.appus.likulatorfb.R.string.cancel_request, composer);
                 SettingsButtonKt.SettingsButton(cancelLabel, null, null, null,
-                        (mh.a_2) new CancelRequestAction2(requestModel, (kotlin.jvm.functions.Function0) cancelCallback, (kotlin.jvm.functions.Function0) dismissCallback)::invoke, composer, 0, 14);
+                        (mh.a_2) new CancelRequestClickAction(requestModel, (kotlin.jvm.functions.Function0) cancelCallback, (kotlin.jvm.functions.Function0) dismissCallback)::invoke, composer, 0, 14);
             }
             r.f_2.a(composer);
         } else {

@@ -16,12 +16,12 @@ import ads.RequestsService;
  * Cancel action for a request. It sets the stored request's state to canceling, then runs the
  * canceled callback and then the dismiss callback, in that order.
  */
-public final class CancelRequestAction2 extends Lambda implements Function0 {
+public final class CancelRequestClickAction extends Lambda implements Function0 {
     public final RequestModel $request;
     public final Function0<Unit> $onCanceledRequest;
     public final Function0<Unit> $onDismissRequest;
 
-    public CancelRequestAction2( RequestModel requestModel, Function0<Unit> onCanceledRequest, Function0<Unit> onDismissRequest ) {
+    public CancelRequestClickAction( RequestModel requestModel, Function0<Unit> onCanceledRequest, Function0<Unit> onDismissRequest ) {
         super(0);
         this.$request = requestModel;
         this.$onCanceledRequest = onCanceledRequest;
