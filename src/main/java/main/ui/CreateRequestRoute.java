@@ -42,7 +42,7 @@ public final class CreateRequestRoute extends Lambda implements Function3 {
         ViewModel viewModel = f.n_2.s(CreateRequestViewModel.class, owner, null, null, extras, composer, 0);
         composer.L();
         CreateRequestViewKt.CreateRequestView((CreateRequestViewModel) viewModel,
-                new NavigateToStoreAction2(navController), composer, 8);
+                new CreateRequestNavigateAction(navController), composer, 8);
         return Unit.INSTANCE;
     }
 

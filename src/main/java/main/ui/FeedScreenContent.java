@@ -41,7 +41,7 @@ public final class FeedScreenContent extends nh.l_2 implements mh.q_2 {
         }
         ViewModel viewModel = f.n_2.s(FeedViewModel.class, owner, null, null, creationExtras, composer, 0);
         composer.L();
-        FeedViewKt.FeedView((FeedViewModel) viewModel, new NavigateToStoreAction(this.navigator), composer, 8);
+        FeedViewKt.FeedView((FeedViewModel) viewModel, new FeedNavigateAction(this.navigator), composer, 8);
         return ah.o_2.a;
     }
 }

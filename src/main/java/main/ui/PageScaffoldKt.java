@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The titled page scaffold under its other name; the callbacks it is handed are the mh.a_2 and
- * composable-lambda objects that TitledScaffold takes.
+ * The titled page scaffold for callers holding a plain Function0 and Function3: the store route
+ * callback is run through a DelegatingAction, the content is the composable lambda TitledScaffold
+ * takes.
  */
 public final class PageScaffoldKt {
     public static final void PageScaffold(String title, Function0 onStoreRoute, Function3 content, j0.g_2 composer, int changed) {
-        AppNavigation.TitledScaffold(title, (mh.a_2) onStoreRoute, (mh.q_2) content, composer, changed);
+        AppNavigation.TitledScaffold(title, new DelegatingAction(onStoreRoute), (mh.q_2) content, composer, changed);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that hands the Store route to navController; each invoke returns Unit.
  */
-public final class NavigateToStoreAltAction extends Lambda implements Function0 {
+public final class FeedNavigateAction extends Lambda implements Function0 {
     public final w3.w_2 navController;
 
     @Override
     public Object invoke() {
-        w3.i_2.k(navController, Screen.Store.INSTANCE.route, null, null, 6, null);
+        w3.i_2.k(navController, AppRoute.StoreRoute.INSTANCE.route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public NavigateToStoreAltAction(w3.w_2 navController) {
+    public FeedNavigateAction(w3.w_2 navController) {
         super(0);
         this.navController = navController;
     }
