@@ -65,7 +65,7 @@ public final class AppNavigation {
                         // The unselected color is derived from selectedColor using 0.4f.
                         long unselectedColor = a1.q_2.c(selectedColor = a1.q_2.g, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                         // dirty & 14 forwards the rowScope bits to the item.
-                        f0.j_2.b(rowScope, selected, new NavigateToCoinsAction(controller, appRoute), (mh.p_2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
+                        f0.j_2.b(rowScope, selected, new NavigateToRouteAction(controller, appRoute), (mh.p_2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
                         list.add(ah.o_2.a);
                     }
                 }

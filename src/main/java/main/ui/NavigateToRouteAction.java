@@ -2,13 +2,13 @@ package main.ui;
 
 import java.util.Objects;
 
-public final class NavigateToCoinsAction extends nh.l_2 implements mh.a_2 {
+public final class NavigateToRouteAction extends nh.l_2 implements mh.a_2 {
 
     public final w3.i_2 navController;
 
     public final AppRoute appRoute;
 
-    public NavigateToCoinsAction(w3.i_2 navController, AppRoute appRoute) {
+    public NavigateToRouteAction(w3.i_2 navController, AppRoute appRoute) {
         super(0);
         this.navController = navController;
         this.appRoute = appRoute;
