@@ -278,7 +278,7 @@ public final class AppNavigation {
             // P(content) adds 256 or 128 when the bits under mask 896 are unset.
             dirty |= composer.P(content) ? 256 : 128;
         }
-        // Final so that TopBarContent and LabelButton can capture it.
+        // Final so that TopBarContent and TopBarTitle can capture it.
         final int flags = dirty;
         // 146 is 2 + 16 + 128, the lower choice for each of the three parameters. It skips only
         // when the bits under mask 731 equal 146 and s() holds.
@@ -292,7 +292,7 @@ public final class AppNavigation {
                     if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && barComposer.s()) {
                         barComposer.z();
                     } else {
-                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new LabelButton(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
+                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new TopBarTitle(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
                                 0.0f, barComposer, 6, 126);
                     }
                     return ah.o_2.a;

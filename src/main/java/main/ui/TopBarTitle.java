@@ -10,7 +10,7 @@ import java.util.Objects;
  * Row holding the label text, followed by a BalanceBar that is given a DelegatingAction built over
  * onClick.
  */
-public final class LabelButton extends nh.l_2 implements mh.p_2 {
+public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
 
     @Override
     public Object invoke(
@@ -99,7 +99,7 @@ public final class LabelButton extends nh.l_2 implements mh.p_2 {
         return ah.o_2.a;
     }
 
-    public LabelButton(
+    public TopBarTitle(
             String text,
             int flags,
             mh.a_2<ah.o_2> onClick
