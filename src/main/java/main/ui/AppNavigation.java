@@ -217,12 +217,12 @@ public final class AppNavigation {
             public Object invoke(Object obj) {
                 w3.u_2 graphBuilder = (w3.u_2) obj;
                 // Every route in the bottom bar list gets a destination here. The store
-                // destination reuses the prebuilt StoreRouteSingletons.lambda1.
+                // destination reuses the prebuilt StoreRouteSingletons.storeContent.
                 i.a_2.f(graphBuilder, AppRoute.HomeRoute.INSTANCE.route, null, null, i.a_2.h(-985530950, true, new FeedScreenContent(navController)), 6);
                 i.a_2.f(graphBuilder, AppRoute.HistoryRoute.INSTANCE.route, null, null, i.a_2.h(-985531159, true, new HistoryRouteContent(navController)), 6);
                 String storeRoute = AppRoute.StoreRoute.INSTANCE.route;
                 StoreRouteSingletons storeRouteSingletons = StoreRouteSingletons.INSTANCE;
-                i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.lambda1, 6);
+                i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.storeContent, 6);
                 i.a_2.f(graphBuilder, AppRoute.RequestsRoute.INSTANCE.route, null, null, i.a_2.h(-985530495, true, new CreateRequestRoute(navController)), 6);
                 i.a_2.f(graphBuilder, AppRoute.SignInRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
                 return ah.o_2.a;
