@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import main.RequestsHistoryViewModel.RequestsTab;
-import main.ui.HistoryScreenSingletons;
+import main.ui.RequestsHistorySingletons;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class CountryListTest {
         mh.l_2<Object, Object> onSelect = tab -> chosen.add(tab);
         List<RequestsTab> tabs = List.of(RequestsTab.Inprogress, RequestsTab.Past);
         new Composition(RuntimeEnvironment.getApplication(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CountryListKt.CountryList(tabs, RequestsTab.Inprogress, onSelect, null, HistoryScreenSingletons.lambda1, (j0.g_2) composer, 27656, 0);
+            CountryListKt.CountryList(tabs, RequestsTab.Inprogress, onSelect, null, RequestsHistorySingletons.tabContent, (j0.g_2) composer, 27656, 0);
             return kotlin.Unit.INSTANCE;
         }).compose();
         idle();

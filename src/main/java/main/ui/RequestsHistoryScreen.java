@@ -109,8 +109,8 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             RequestsHistoryViewModel.RequestsTab requestsTab = (RequestsHistoryViewModel.RequestsTab) tabValue;
             ViewModelSelectAction tabSelect = new ViewModelSelectAction(this.viewModel);
             v0.f_2 tabsModifier = f.l_2.s(modifier, 20);
-            HistoryScreenSingletons singletons = HistoryScreenSingletons.INSTANCE;
-            CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, HistoryScreenSingletons.lambda1, composer, 27656, 0);
+            RequestsHistorySingletons singletons = RequestsHistorySingletons.INSTANCE;
+            CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, RequestsHistorySingletons.tabContent, composer, 27656, 0);
             a1.q_2.a_2 colors = a1.q_2.b;
             f0.o0_2.a(null, a1.q_2.f_3, 2, 0.0F, composer, 432, 9);
             Object loadValue = this.loadState.getValue();
