@@ -18,7 +18,7 @@ import java.util.Map;
 import main.services.Models.RequestModel;
 import main.ui.NoOpAction;
 import main.ui.RequestsHistoryViewKt;
-import main.ui.ViewModelSelectAction;
+import main.ui.RequestsTabSelect;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class RequestsHistoryTest {
         viewModel.loadRequests();
         idle();
         assertEquals(List.of("canceling", "inprogress"), ids(viewModel));
-        new ViewModelSelectAction(viewModel).invoke(RequestsHistoryViewModel.RequestsTab.Past);
+        new RequestsTabSelect(viewModel).invoke(RequestsHistoryViewModel.RequestsTab.Past);
         idle();
         assertEquals(List.of("canceled", "completed"), ids(viewModel));
         assertEquals(RequestsHistoryViewModel.LoadState.Loaded, viewModel.loadState.getValue());

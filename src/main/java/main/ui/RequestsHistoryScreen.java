@@ -107,7 +107,7 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             Object tabValue = this.selectedTab.getValue();
             f8.v_2.e(tabValue, "RequestsHistoryView$lambda-5(...)");
             RequestsHistoryViewModel.RequestsTab requestsTab = (RequestsHistoryViewModel.RequestsTab) tabValue;
-            ViewModelSelectAction tabSelect = new ViewModelSelectAction(this.viewModel);
+            RequestsTabSelect tabSelect = new RequestsTabSelect(this.viewModel);
             v0.f_2 tabsModifier = f.l_2.s(modifier, 20);
             RequestsHistorySingletons singletons = RequestsHistorySingletons.INSTANCE;
             CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, RequestsHistorySingletons.tabContent, composer, 27656, 0);

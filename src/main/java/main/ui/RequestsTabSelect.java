@@ -2,11 +2,11 @@ package main.ui;
 
 import main.RequestsHistoryViewModel;
 
-public final class ViewModelSelectAction extends nh.l_2 implements mh.l_2 {
+public final class RequestsTabSelect extends nh.l_2 implements mh.l_2 {
 
     public final RequestsHistoryViewModel viewModel;
 
-    public ViewModelSelectAction(RequestsHistoryViewModel requestsHistoryViewModel) {
+    public RequestsTabSelect(RequestsHistoryViewModel requestsHistoryViewModel) {
         super(1);
         this.viewModel = requestsHistoryViewModel;
     }
