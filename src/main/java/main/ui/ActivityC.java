@@ -5,7 +5,7 @@ import main.MainActivity;
 /**
  * Base of the activity component: handing it the activity (attachActivity) is injecting it.
  */
-public abstract class ActivityC extends RequestItemBase {
+public abstract class ActivityC extends ActivityComponentBase {
     public abstract void injectMainActivity(MainActivity activity);
 
     @Override

@@ -3,5 +3,5 @@ package main.ui;
 /**
  * Base of the activity-retained component.
  */
-public abstract class ActivityRetainedC extends HiltActivityBase {
+public abstract class ActivityRetainedC extends ActivityRetainedComponentBase {
 }

@@ -3,5 +3,5 @@ package main.ui;
 /**
  * Base of the application (singleton) component.
  */
-public abstract class SingletonC extends HiltComponentBase {
+public abstract class SingletonC extends SingletonComponentBase {
 }
