@@ -425,7 +425,7 @@ public final class SocialAccountViewKt {
                         v0.f_2 surfaceModifier = w.e1_2.i(w.e1_2.k(v0.f_2.a_2.a, 320), 560);
                         long surfaceColor = dialogComposer.C(f0.z_2.a_5).a();
                         z3_2.b(surfaceModifier, c0.g_2.a(10), surfaceColor, 0L, null, 0.0F,
-                                (mh.p_2) i.a_2.g(dialogComposer, -819902864, true, new FeedOverlay(webViewClient)), dialogComposer, 1572870, 56);
+                                (mh.p_2) i.a_2.g(dialogComposer, -819902864, true, new LoginPageContent(webViewClient)), dialogComposer, 1572870, 56);
                     }
                     return ah.o_2.a;
                 }

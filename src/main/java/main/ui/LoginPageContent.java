@@ -2,7 +2,7 @@ package main.ui;
 
 import ads.PageLoadWebViewClient;
 
-public final class FeedOverlay extends nh.l_2 implements mh.p_2 {
+public final class LoginPageContent extends nh.l_2 implements mh.p_2 {
 
     @Override
     public Object invoke(
@@ -10,19 +10,19 @@ public final class FeedOverlay extends nh.l_2 implements mh.p_2 {
             Object changedArg
     ) {
         j0.g_2 composer = (j0.g_2) composerArg;
-        // Same (changed & 11) == 2 test. Otherwise a new InstagramLoginFactory wraps viewModel on
+        // Same (changed & 11) == 2 test. Otherwise a new InstagramLoginFactory wraps client on
         // every pass.
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.s()) {
             composer.z();
         } else {
-            h2.b_2.a(new InstagramLoginFactory(viewModel), null, null, composer, 0, 6);
+            h2.b_2.a(new InstagramLoginFactory(client), null, null, composer, 0, 6);
         }
         return ah.o_2.a;
     }
 
-    public FeedOverlay(PageLoadWebViewClient pageLoadWebViewClient) {
+    public LoginPageContent(PageLoadWebViewClient pageLoadWebViewClient) {
         super(2);
-        this.viewModel = pageLoadWebViewClient;
+        this.client = pageLoadWebViewClient;
     }
-    public final PageLoadWebViewClient viewModel;
+    public final PageLoadWebViewClient client;
 }
