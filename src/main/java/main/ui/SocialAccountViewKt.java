@@ -157,7 +157,7 @@ public final class SocialAccountViewKt {
                     $composer2.H(onLoginDismiss);
                 }
                 $composer2.L();
-                InfoDialog((mh.a_2) onLoginDismiss, $composer2, 0);
+                LoginDialog((mh.a_2) onLoginDismiss, $composer2, 0);
             }
             $composer2.L();
             $composer2.e(1412877324);
@@ -370,7 +370,7 @@ public final class SocialAccountViewKt {
      * This shows a dialog whose content is built around a PageLoadWebViewClient. Both a dismiss
      * request and the client's callback lead to onDismissRequest.
      */
-    public static final void InfoDialog(mh.a_2<ah.o_2> onDismissRequest, j0.g_2 $composer, int $changed) {
+    public static final void LoginDialog(mh.a_2<ah.o_2> onDismissRequest, j0.g_2 $composer, int $changed) {
         f8.v_2.f(onDismissRequest, "onDismissRequest");
         j0.g_2 $composer2 = $composer.p(-1369308343);
         mh.q_2 composerMarker = j0.s_2.a_5;
@@ -444,7 +444,7 @@ public final class SocialAccountViewKt {
                 public Object invoke(Object composer, Object force) {
                     j0.g_2 nextComposer = (j0.g_2) composer;
                     ((Number) force).intValue();
-                    SocialAccountViewKt.InfoDialog(onDismissRequest, nextComposer, $changed | 1);
+                    SocialAccountViewKt.LoginDialog(onDismissRequest, nextComposer, $changed | 1);
                     return ah.o_2.a;
                 }
 
@@ -491,7 +491,7 @@ public final class SocialAccountViewKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     j0.g_2 dialogComposer = (j0.g_2) composer;
-                    // This is the same skip rule as InfoDialog's content: the masked flags must
+                    // This is the same skip rule as LoginDialog's content: the masked flags must
                     // equal 2.
                     if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && dialogComposer.s()) {
                         dialogComposer.z();
