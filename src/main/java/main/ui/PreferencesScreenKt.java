@@ -51,7 +51,7 @@ public final class PreferencesScreenKt {
         j0.x1_2 scopeUpdate = restartGroup.w();
         if (scopeUpdate != null) {
 
-            final class ScaffoldLambda extends nh.l_2 implements mh.p_2 {
+            final class RestartPreferencesScreen extends nh.l_2 implements mh.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
@@ -63,13 +63,13 @@ public final class PreferencesScreenKt {
                     return ah.o_2.a;
                 }
 
-                public ScaffoldLambda() {
+                public RestartPreferencesScreen() {
                     super(2);
                 }
             }
 
             // The restart lambda is attached only when w() returned a non-null scope.
-            scopeUpdate.a(new ScaffoldLambda());
+            scopeUpdate.a(new RestartPreferencesScreen());
         }
 
     }

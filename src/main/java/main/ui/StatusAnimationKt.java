@@ -151,7 +151,7 @@ public final class StatusAnimationKt {
             // Captures the possibly nulled state. _default is passed on unchanged, so a restart
             // applies the same defaulting again.
             androidx.lifecycle.MutableLiveData capturedState = completionState_;
-            final class ScaffoldLambda extends nh.l_2 implements mh.p_2 {
+            final class RestartStatusAnimation extends nh.l_2 implements mh.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
@@ -161,12 +161,12 @@ public final class StatusAnimationKt {
                     return ah.o_2.a;
                 }
 
-                public ScaffoldLambda() {
+                public RestartStatusAnimation() {
                     super(2);
                 }
             }
 
-            scopeUpdate.a(new ScaffoldLambda());
+            scopeUpdate.a(new RestartStatusAnimation());
         }
 
     }
