@@ -13,10 +13,10 @@ public final class CancelSelectedRequestAction extends nh.l_2 implements mh.a_2 
 
     public final j0.x0_2<RequestModel> selectedRequestState;
 
-    public CancelSelectedRequestAction(RequestModel requestModel, j0.x0_2<RequestModel> mutableState) {
+    public CancelSelectedRequestAction(RequestModel requestModel, j0.x0_2<RequestModel> selectedRequestState) {
         super(0);
         this.request = requestModel;
-        this.selectedRequestState = mutableState;
+        this.selectedRequestState = selectedRequestState;
     }
 
     /**

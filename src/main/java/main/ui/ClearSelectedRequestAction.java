@@ -10,9 +10,9 @@ public final class ClearSelectedRequestAction extends nh.l_2 implements mh.a_2 {
 
     public final j0.x0_2<RequestModel> selectedRequestState;
 
-    public ClearSelectedRequestAction(j0.x0_2<RequestModel> mutableState) {
+    public ClearSelectedRequestAction(j0.x0_2<RequestModel> selectedRequestState) {
         super(0);
-        this.selectedRequestState = mutableState;
+        this.selectedRequestState = selectedRequestState;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class OnCountriesSelected extends nh.l_2 implements mh.l_2 {
 
     public final MutableLiveData<Boolean> hasSelection;
 
-    public OnCountriesSelected(MutableLiveData<List<Locale>> mutableLiveData, MutableLiveData<Boolean> mutableLiveData2) {
+    public OnCountriesSelected(MutableLiveData<List<Locale>> selectedCountries, MutableLiveData<Boolean> hasSelection) {
         super(1);
-        this.selectedCountries = mutableLiveData;
-        this.hasSelection = mutableLiveData2;
+        this.selectedCountries = selectedCountries;
+        this.hasSelection = hasSelection;
     }
 
     /**
