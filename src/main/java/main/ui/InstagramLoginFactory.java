@@ -26,7 +26,7 @@ public final class InstagramLoginFactory extends nh.l_2 implements mh.l_2 {
         WebView webView = new WebView((Context) obj);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(this.client);
-        // The network's login page comes from its local stand-in (see DESIGN.md, Services).
+        // The network's login page comes from its local stand-in.
         SocialHost.openLoginPage(webView);
         return webView;
     }
