@@ -418,7 +418,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             // The task is read again here instead of reusing taskModel. Skip and the task action
             // depend only on a task being present, not on FeedState, so they can appear together
             // with the find-task row.
-            if (((TaskModel) task.getValue()) != null) {
+            if (task.getValue() != null) {
                 v0.f_2 fillWidth = w.e1_2.g(v0.f_2.a_2.a, 0f, 1);
                 innerComposer.e(-1989997165);
                 m1.t_2 buttonsPolicy = w.y0_2.a(

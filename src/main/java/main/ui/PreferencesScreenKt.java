@@ -16,7 +16,6 @@ public final class PreferencesScreenKt {
         f8.v_2.f(onStoreRoute, "onStoreRoute");
         j0.g_2 restartGroup = composer.p(1491932389);
         mh.q_2 composeTrace = j0.s_2.a_5;
-        mh.q_2 composeTrace1 = j0.s_2.a_5;
 
         final class ContentLambda extends nh.l_2 implements mh.p_2 {
             @Override
