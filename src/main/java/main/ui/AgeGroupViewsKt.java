@@ -28,21 +28,20 @@ public final class AgeGroupViewsKt {
         f8.v_2.f(selectedOptions, "selectedOptions");
         j0.g_2 composer2 = composer.p(-1656288818);
         mh.q_2 groupChange = j0.s_2.a_5;
-        androidx.lifecycle.MutableLiveData state2;
+        androidx.lifecycle.MutableLiveData switchState;
         int flags;
         // Without an explicit switch state a fresh one starting at false is used.
         if ((defaultFlags & 2) != 0) {
-            state2 = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+            switchState = new androidx.lifecycle.t_2<>(Boolean.FALSE);
             // The 0x70 bits of changed describe the second argument. That argument was just
             // replaced by a new state, so its bits are cleared rather than passed on. For example,
             // changed 0x7F becomes 0x0F.
             flags = changed & ~0x70;
         } else {
-            state2 = checkedState;
+            switchState = checkedState;
             flags = changed;
         }
         int modifierFlag = v0.f_2.a0_3;
-        final androidx.lifecycle.MutableLiveData switchState = state2;
         // Row of three columns, each holding two age ranges.
         final class AgeGroupSwitchContent extends nh.l_2 implements mh.q_2 {
             @Override
@@ -229,12 +228,12 @@ public final class AgeGroupViewsKt {
         // callee. 0x38030 adds fixed bits, so flags 0x0E give 0x3803E. The final 12 sets values 4
         // and 8, the positions of the two 0L arguments. This follows the same pattern as value 2
         // marking the second argument in defaultFlags.
-        BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, state2, (mh.q_2) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
+        BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, switchState, (mh.q_2) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
                 flags & 0xe | 0x38030, 12);
         // When w() returns null, no restart is registered and nothing re-runs this call with these
         // arguments.
-        j0.x1_2 widgetSafeScope2 = composer2.w();
-        if (widgetSafeScope2 != null) {
+        j0.x1_2 widgetSafeScope = composer2.w();
+        if (widgetSafeScope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             final class AgeGroupSwitchRestart extends nh.l_2 implements mh.p_2 {
                 @Override
@@ -251,7 +250,7 @@ public final class AgeGroupViewsKt {
                     super(2);
                 }
             }
-            widgetSafeScope2.a(new AgeGroupSwitchRestart());
+            widgetSafeScope.a(new AgeGroupSwitchRestart());
         }
     }
 
