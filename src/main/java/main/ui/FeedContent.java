@@ -351,9 +351,9 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             }
             innerComposer.L();
             innerComposer.e(-1450839764);
-            Object value2 = status.getValue();
-            f8.v_2.e(value2, "FeedView$lambda-0(...)");
-            FeedState feedState = (FeedState) value2;
+            Object statusForFailed = status.getValue();
+            f8.v_2.e(statusForFailed, "FeedView$lambda-0(...)");
+            FeedState feedState = (FeedState) statusForFailed;
             FeedState failed = FeedState.Failed;
             // Failed adds the dissatisfied icon; the find-task row further down also shows for
             // Failed.
@@ -377,9 +377,9 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             }
             innerComposer.L();
             innerComposer.e(789580001);
-            Object value3 = status.getValue();
-            f8.v_2.e(value3, "FeedView$lambda-0(...)");
-            FeedState currentState = (FeedState) value3;
+            Object statusForIdle = status.getValue();
+            f8.v_2.e(statusForIdle, "FeedView$lambda-0(...)");
+            FeedState currentState = (FeedState) statusForIdle;
             FeedState idle = FeedState.Idle;
             // Idle draws sleepy_cat in the same box; like Failed, it also brings up the find-task
             // row.
@@ -513,9 +513,9 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             // The find-task button shows for a failed or idle feed
             boolean showFindTask = FeedViewKt.getFeedState(status) == failed;
             if (!showFindTask) {
-                Object value4 = status.getValue();
-                f8.v_2.e(value4, "FeedView$lambda-0(...)");
-                showFindTask = (FeedState) value4 == idle;
+                Object statusForFindTask = status.getValue();
+                f8.v_2.e(statusForFindTask, "FeedView$lambda-0(...)");
+                showFindTask = (FeedState) statusForFindTask == idle;
             }
             if (showFindTask) {
                 v0.f_2 fillWidth = w.e1_2.g(v0.f_2.a_2.a, 0f, 1);
