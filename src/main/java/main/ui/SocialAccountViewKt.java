@@ -354,16 +354,16 @@ public final class SocialAccountViewKt {
      * This is called from click handlers, outside the composable body. It writes the holder that
      * SocialAccountView keeps in its slot.
      */
-    public static final void setLoginDialogVisible(j0.x0_2 loginDialogVisible$delegate, boolean z) {
-        loginDialogVisible$delegate.setValue(z);
+    public static final void setLoginDialogVisible(j0.x0_2 loginDialogVisible$delegate, boolean visible) {
+        loginDialogVisible$delegate.setValue(visible);
     }
 
     /**
      * This is the counterpart for the re-login dialog flag and is likewise called from click and
      * dismiss handlers.
      */
-    public static final void setReLoginDialogVisible(j0.x0_2 reLoginDialogVisible$delegate, boolean z) {
-        reLoginDialogVisible$delegate.setValue(z);
+    public static final void setReLoginDialogVisible(j0.x0_2 reLoginDialogVisible$delegate, boolean visible) {
+        reLoginDialogVisible$delegate.setValue(visible);
     }
 
     /**
