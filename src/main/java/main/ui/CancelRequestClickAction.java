@@ -17,27 +17,27 @@ import ads.RequestsService;
  * canceled callback and then the dismiss callback, in that order.
  */
 public final class CancelRequestClickAction extends Lambda implements Function0 {
-    public final RequestModel $request;
-    public final Function0<Unit> $onCanceledRequest;
-    public final Function0<Unit> $onDismissRequest;
+    public final RequestModel request;
+    public final Function0<Unit> onCanceledRequest;
+    public final Function0<Unit> onDismissRequest;
 
     public CancelRequestClickAction( RequestModel requestModel, Function0<Unit> onCanceledRequest, Function0<Unit> onDismissRequest ) {
         super(0);
-        this.$request = requestModel;
-        this.$onCanceledRequest = onCanceledRequest;
-        this.$onDismissRequest = onDismissRequest;
+        this.request = requestModel;
+        this.onCanceledRequest = onCanceledRequest;
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override
     public final Object invoke() {
         RequestsService requestsService = MainApplication.getRequestsService();
-        String id = this.$request.getId();
+        String id = this.request.getId();
         // Throws before any write if the request has no id, since there is no document to update.
         Objects.requireNonNull(id);
         // Marks the stored request as being canceled
         requestsService.firestore.collection("requests").document(id).update("state", RequestState.canceling);
-        this.$onCanceledRequest.invoke();
-        this.$onDismissRequest.invoke();
+        this.onCanceledRequest.invoke();
+        this.onDismissRequest.invoke();
         return Unit.INSTANCE;
     }
 }
