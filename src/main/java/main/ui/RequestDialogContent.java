@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 import main.services.Models.RequestModel;
 
 /**
- * Body of the request dialog: the request card, with the dialog's cancel and dismiss callbacks.
+ * Body of the request dialog: the request details, with the dialog's cancel and dismiss callbacks.
  */
 public final class RequestDialogContent extends Lambda implements Function2 {
-    public final RequestCard card;
+    public final RequestDetails details;
 
     public RequestDialogContent(RequestModel request, Function0 onCanceledRequest, Function0 onDismissRequest) {
         super(2);
-        this.card = new RequestCard(request, new DelegatingAction(onCanceledRequest), new DelegatingAction(onDismissRequest));
+        this.details = new RequestDetails(request, new DelegatingAction(onCanceledRequest), new DelegatingAction(onDismissRequest));
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return this.card.invoke(composer, changed);
+        return this.details.invoke(composer, changed);
     }
 }

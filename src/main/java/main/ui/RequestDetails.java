@@ -13,7 +13,7 @@ import main.services.Models.RequestState;
  * Renders one request as a card: a header with the resource identifier, the request content, state
  * and progress rows, an optional status message and, while the request runs, a cancel button.
  */
-public final class RequestCard extends nh.l_2 implements mh.p_2 {
+public final class RequestDetails extends nh.l_2 implements mh.p_2 {
     public final mh.a_2<ah.o_2> onCancel;
     public final mh.a_2<ah.o_2> onDismiss;
     public final RequestModel request;
@@ -22,7 +22,7 @@ public final class RequestCard extends nh.l_2 implements mh.p_2 {
      * All three references are stored as given and nothing checks them for null, so a null request
      * only fails later when invoke reads from it.
      */
-    public RequestCard(RequestModel requestModel, mh.a_2<ah.o_2> onCancel, mh.a_2<ah.o_2> onDismiss) {
+    public RequestDetails(RequestModel requestModel, mh.a_2<ah.o_2> onCancel, mh.a_2<ah.o_2> onDismiss) {
         super(2);
         this.request = requestModel;
         this.onCancel = onCancel;
