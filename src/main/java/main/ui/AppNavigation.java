@@ -108,7 +108,7 @@ public final class AppNavigation {
             // Empty navigator array. copyOf with length 0 keeps it empty.
             w3.b0_2[] navigators = new w3.b0_2[0];
             composer.e(-312215566);
-            Context context = (Context) composer.C(androidx.compose.ui.platform.a0_2.b_5);
+            Context context = composer.C(androidx.compose.ui.platform.a0_2.b_5);
             // Final so that BottomBarContent and ScaffoldContent can capture it.
             final w3.w_2 navController = (w3.w_2) s0.e_2.a(Arrays.copyOf(navigators, 0), s0.o_2.a(x3.p_2.a, new x3.q_2(context)), null, new x3.r_2(context), composer, 4);
             composer.L();

@@ -51,12 +51,12 @@ public final class RequestItemContent extends nh.l_2 implements mh.r_2 {
         } else {
             // index must be below requests.size(). RequestListContent passes that same list's size
             // as the item count.
-            RequestModel requestModel = (RequestModel) this.requests.get(index);
+            RequestModel requestModel = this.requests.get(index);
             int modifierStability = v0.f_2.a0_3;
             v0.f_2.a_2 modifier = v0.f_2.a_2.a;
             // This is the same call made after the last item, so it also runs before every card.
             w.h1_2.a(w.e1_2.h(modifier, 10), composer, 6);
-            RequestModel selected = (RequestModel) this.selectedRequest.getValue();
+            RequestModel selected = this.selectedRequest.getValue();
             // Selection is decided by ids, not by object identity. With nothing selected, null
             // stands in for the selected id.
             RequestCardsKt.RequestCard(requestModel, b0.c_2.b(modifier, f8.v_2.b(requestModel.getId(), selected == null ? null : selected.getId()), false, null, new LogSelectItemAction(requestModel, this.analytics, this.selectedRequest), 6), composer, 8, 0);
