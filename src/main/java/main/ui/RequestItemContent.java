@@ -18,9 +18,9 @@ public final class RequestItemContent extends nh.l_2 implements mh.r_2 {
     public final FirebaseAnalytics analytics;
     public final k2_2<? extends List<RequestModel>> requestsState;
 
-    public RequestItemContent(List<RequestModel> list, j0.x0_2<RequestModel> selectedRequest, FirebaseAnalytics firebaseAnalytics, k2_2<? extends List<RequestModel>> requestsState) {
+    public RequestItemContent(List<RequestModel> requests, j0.x0_2<RequestModel> selectedRequest, FirebaseAnalytics firebaseAnalytics, k2_2<? extends List<RequestModel>> requestsState) {
         super(4);
-        this.requests = list;
+        this.requests = requests;
         this.selectedRequest = selectedRequest;
         this.analytics = firebaseAnalytics;
         this.requestsState = requestsState;

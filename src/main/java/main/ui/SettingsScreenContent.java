@@ -24,11 +24,11 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
     public Object z(Object paddingArg, Object composerArg, Object changedArg) {
         w.t0_2 padding = (w.t0_2) paddingArg;
         j0.g_2 composer = (j0.g_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         f8.v_2.f(padding, "it");
         // Skips only when bit 4 of changed is set, bits 0 and 6 are clear, and the composer allows
         // skipping.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.s()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.z();
         } else {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.a;
