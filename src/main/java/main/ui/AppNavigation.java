@@ -26,7 +26,7 @@ public final class AppNavigation {
         mh.q_2 groupOperation = j0.s_2.a_5;
         // The order of this list is the order of the bar items. NavHostRoute registers a
         // destination for every route in it.
-        List routes = w6_2.m(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SignInRoute.INSTANCE});
+        List routes = w6_2.m(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SettingsRoute.INSTANCE});
         final class BottomNavigationItems extends nh.l_2 implements mh.q_2 {
             @Override
             public Object z(Object obj, Object obj2, Object obj3) {
@@ -224,7 +224,7 @@ public final class AppNavigation {
                 StoreRouteSingletons storeRouteSingletons = StoreRouteSingletons.INSTANCE;
                 i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.storeContent, 6);
                 i.a_2.f(graphBuilder, AppRoute.RequestsRoute.INSTANCE.route, null, null, i.a_2.h(-985530495, true, new CreateRequestRoute(navController)), 6);
-                i.a_2.f(graphBuilder, AppRoute.SignInRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
+                i.a_2.f(graphBuilder, AppRoute.SettingsRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
                 return ah.o_2.a;
             }
 

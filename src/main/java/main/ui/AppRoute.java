@@ -54,10 +54,10 @@ public abstract class AppRoute {
         }
     }
 
-    public static final class SignInRoute extends AppRoute {
-        public static final SignInRoute INSTANCE = new SignInRoute();
+    public static final class SettingsRoute extends AppRoute {
+        public static final SettingsRoute INSTANCE = new SettingsRoute();
 
-        private SignInRoute() {
+        private SettingsRoute() {
             super("preferences", icon("Filled.Settings"), "Settings");
         }
     }
