@@ -26,7 +26,7 @@ public final class AppNavigation {
         mh.q_2 groupOperation = j0.s_2.a_5;
         // The order of this list is the order of the bar items. NavHostRoute registers a
         // destination for every route in it.
-        List routes = w6_2.m(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SignInRoute.INSTANCE});
+        List routes = w6_2.m(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SettingsRoute.INSTANCE});
         final class BottomNavigationItems extends nh.l_2 implements mh.q_2 {
             @Override
             public Object z(Object obj, Object obj2, Object obj3) {
@@ -65,7 +65,7 @@ public final class AppNavigation {
                         // The unselected color is derived from selectedColor using 0.4f.
                         long unselectedColor = a1.q_2.c(selectedColor = a1.q_2.g, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                         // dirty & 14 forwards the rowScope bits to the item.
-                        f0.j_2.b(rowScope, selected, new NavigateToCoinsAction(controller, appRoute), (mh.p_2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
+                        f0.j_2.b(rowScope, selected, new NavigateToRouteAction(controller, appRoute), (mh.p_2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
                         list.add(ah.o_2.a);
                     }
                 }
@@ -108,7 +108,7 @@ public final class AppNavigation {
             // Empty navigator array. copyOf with length 0 keeps it empty.
             w3.b0_2[] navigators = new w3.b0_2[0];
             composer.e(-312215566);
-            Context context = (Context) composer.C(androidx.compose.ui.platform.a0_2.b_5);
+            Context context = composer.C(androidx.compose.ui.platform.a0_2.b_5);
             // Final so that BottomBarContent and ScaffoldContent can capture it.
             final w3.w_2 navController = (w3.w_2) s0.e_2.a(Arrays.copyOf(navigators, 0), s0.o_2.a(x3.p_2.a, new x3.q_2(context)), null, new x3.r_2(context), composer, 4);
             composer.L();
@@ -217,14 +217,14 @@ public final class AppNavigation {
             public Object invoke(Object obj) {
                 w3.u_2 graphBuilder = (w3.u_2) obj;
                 // Every route in the bottom bar list gets a destination here. The store
-                // destination reuses the prebuilt StoreRouteSingletons.lambda1.
+                // destination reuses the prebuilt StoreRouteSingletons.storeContent.
                 i.a_2.f(graphBuilder, AppRoute.HomeRoute.INSTANCE.route, null, null, i.a_2.h(-985530950, true, new FeedScreenContent(navController)), 6);
                 i.a_2.f(graphBuilder, AppRoute.HistoryRoute.INSTANCE.route, null, null, i.a_2.h(-985531159, true, new HistoryRouteContent(navController)), 6);
                 String storeRoute = AppRoute.StoreRoute.INSTANCE.route;
                 StoreRouteSingletons storeRouteSingletons = StoreRouteSingletons.INSTANCE;
-                i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.lambda1, 6);
+                i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.storeContent, 6);
                 i.a_2.f(graphBuilder, AppRoute.RequestsRoute.INSTANCE.route, null, null, i.a_2.h(-985530495, true, new CreateRequestRoute(navController)), 6);
-                i.a_2.f(graphBuilder, AppRoute.SignInRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
+                i.a_2.f(graphBuilder, AppRoute.SettingsRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
                 return ah.o_2.a;
             }
 
@@ -278,7 +278,7 @@ public final class AppNavigation {
             // P(content) adds 256 or 128 when the bits under mask 896 are unset.
             dirty |= composer.P(content) ? 256 : 128;
         }
-        // Final so that TopBarContent and LabelButton can capture it.
+        // Final so that TopBarContent and TopBarTitle can capture it.
         final int flags = dirty;
         // 146 is 2 + 16 + 128, the lower choice for each of the three parameters. It skips only
         // when the bits under mask 731 equal 146 and s() holds.
@@ -292,7 +292,7 @@ public final class AppNavigation {
                     if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && barComposer.s()) {
                         barComposer.z();
                     } else {
-                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new LabelButton(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
+                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new TopBarTitle(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
                                 0.0f, barComposer, 6, 126);
                     }
                     return ah.o_2.a;

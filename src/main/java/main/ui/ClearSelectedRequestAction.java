@@ -10,13 +10,13 @@ public final class ClearSelectedRequestAction extends nh.l_2 implements mh.a_2 {
 
     public final j0.x0_2<RequestModel> selectedRequestState;
 
-    public ClearSelectedRequestAction(j0.x0_2<RequestModel> mutableState) {
+    public ClearSelectedRequestAction(j0.x0_2<RequestModel> selectedRequestState) {
         super(0);
-        this.selectedRequestState = mutableState;
+        this.selectedRequestState = selectedRequestState;
     }
 
     /**
-     * Null means no selection. CancelRequestAction writes the same null after marking its request.
+     * Null means no selection. CancelSelectedRequestAction writes the same null after marking its request.
      */
     @Override
     public Object invoke() {

@@ -16,7 +16,6 @@ public final class PreferencesScreenKt {
         f8.v_2.f(onStoreRoute, "onStoreRoute");
         j0.g_2 restartGroup = composer.p(1491932389);
         mh.q_2 composeTrace = j0.s_2.a_5;
-        mh.q_2 composeTrace1 = j0.s_2.a_5;
 
         final class ContentLambda extends nh.l_2 implements mh.p_2 {
             @Override
@@ -51,7 +50,7 @@ public final class PreferencesScreenKt {
         j0.x1_2 scopeUpdate = restartGroup.w();
         if (scopeUpdate != null) {
 
-            final class ScaffoldLambda extends nh.l_2 implements mh.p_2 {
+            final class RestartPreferencesScreen extends nh.l_2 implements mh.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
@@ -63,13 +62,13 @@ public final class PreferencesScreenKt {
                     return ah.o_2.a;
                 }
 
-                public ScaffoldLambda() {
+                public RestartPreferencesScreen() {
                     super(2);
                 }
             }
 
             // The restart lambda is attached only when w() returned a non-null scope.
-            scopeUpdate.a(new ScaffoldLambda());
+            scopeUpdate.a(new RestartPreferencesScreen());
         }
 
     }

@@ -157,7 +157,7 @@ public final class SocialAccountViewKt {
                     $composer2.H(onLoginDismiss);
                 }
                 $composer2.L();
-                InfoDialog((mh.a_2) onLoginDismiss, $composer2, 0);
+                LoginDialog((mh.a_2) onLoginDismiss, $composer2, 0);
             }
             $composer2.L();
             $composer2.e(1412877324);
@@ -354,23 +354,23 @@ public final class SocialAccountViewKt {
      * This is called from click handlers, outside the composable body. It writes the holder that
      * SocialAccountView keeps in its slot.
      */
-    public static final void setLoginDialogVisible(j0.x0_2 loginDialogVisible$delegate, boolean z) {
-        loginDialogVisible$delegate.setValue(z);
+    public static final void setLoginDialogVisible(j0.x0_2 loginDialogVisible$delegate, boolean visible) {
+        loginDialogVisible$delegate.setValue(visible);
     }
 
     /**
      * This is the counterpart for the re-login dialog flag and is likewise called from click and
      * dismiss handlers.
      */
-    public static final void setReLoginDialogVisible(j0.x0_2 reLoginDialogVisible$delegate, boolean z) {
-        reLoginDialogVisible$delegate.setValue(z);
+    public static final void setReLoginDialogVisible(j0.x0_2 reLoginDialogVisible$delegate, boolean visible) {
+        reLoginDialogVisible$delegate.setValue(visible);
     }
 
     /**
      * This shows a dialog whose content is built around a PageLoadWebViewClient. Both a dismiss
      * request and the client's callback lead to onDismissRequest.
      */
-    public static final void InfoDialog(mh.a_2<ah.o_2> onDismissRequest, j0.g_2 $composer, int $changed) {
+    public static final void LoginDialog(mh.a_2<ah.o_2> onDismissRequest, j0.g_2 $composer, int $changed) {
         f8.v_2.f(onDismissRequest, "onDismissRequest");
         j0.g_2 $composer2 = $composer.p(-1369308343);
         mh.q_2 composerMarker = j0.s_2.a_5;
@@ -425,7 +425,7 @@ public final class SocialAccountViewKt {
                         v0.f_2 surfaceModifier = w.e1_2.i(w.e1_2.k(v0.f_2.a_2.a, 320), 560);
                         long surfaceColor = dialogComposer.C(f0.z_2.a_5).a();
                         z3_2.b(surfaceModifier, c0.g_2.a(10), surfaceColor, 0L, null, 0.0F,
-                                (mh.p_2) i.a_2.g(dialogComposer, -819902864, true, new FeedOverlay(webViewClient)), dialogComposer, 1572870, 56);
+                                (mh.p_2) i.a_2.g(dialogComposer, -819902864, true, new LoginPageContent(webViewClient)), dialogComposer, 1572870, 56);
                     }
                     return ah.o_2.a;
                 }
@@ -444,7 +444,7 @@ public final class SocialAccountViewKt {
                 public Object invoke(Object composer, Object force) {
                     j0.g_2 nextComposer = (j0.g_2) composer;
                     ((Number) force).intValue();
-                    SocialAccountViewKt.InfoDialog(onDismissRequest, nextComposer, $changed | 1);
+                    SocialAccountViewKt.LoginDialog(onDismissRequest, nextComposer, $changed | 1);
                     return ah.o_2.a;
                 }
 
@@ -491,7 +491,7 @@ public final class SocialAccountViewKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     j0.g_2 dialogComposer = (j0.g_2) composer;
-                    // This is the same skip rule as InfoDialog's content: the masked flags must
+                    // This is the same skip rule as LoginDialog's content: the masked flags must
                     // equal 2.
                     if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && dialogComposer.s()) {
                         dialogComposer.z();

@@ -23,7 +23,7 @@ import s9.w6_2;
  * current task and FeedState, then the button rows. It reads task and status on every pass that
  * runs the body.
  */
-public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
+public final class FeedContent extends nh.l_2 implements mh.q_2 {
 
     @Override
     public Object z(
@@ -351,9 +351,9 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
             }
             innerComposer.L();
             innerComposer.e(-1450839764);
-            Object value2 = status.getValue();
-            f8.v_2.e(value2, "FeedView$lambda-0(...)");
-            FeedState feedState = (FeedState) value2;
+            Object statusForFailed = status.getValue();
+            f8.v_2.e(statusForFailed, "FeedView$lambda-0(...)");
+            FeedState feedState = (FeedState) statusForFailed;
             FeedState failed = FeedState.Failed;
             // Failed adds the dissatisfied icon; the find-task row further down also shows for
             // Failed.
@@ -377,9 +377,9 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
             }
             innerComposer.L();
             innerComposer.e(789580001);
-            Object value3 = status.getValue();
-            f8.v_2.e(value3, "FeedView$lambda-0(...)");
-            FeedState currentState = (FeedState) value3;
+            Object statusForIdle = status.getValue();
+            f8.v_2.e(statusForIdle, "FeedView$lambda-0(...)");
+            FeedState currentState = (FeedState) statusForIdle;
             FeedState idle = FeedState.Idle;
             // Idle draws sleepy_cat in the same box; like Failed, it also brings up the find-task
             // row.
@@ -418,7 +418,7 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
             // The task is read again here instead of reusing taskModel. Skip and the task action
             // depend only on a task being present, not on FeedState, so they can appear together
             // with the find-task row.
-            if (((TaskModel) task.getValue()) != null) {
+            if (task.getValue() != null) {
                 v0.f_2 fillWidth = w.e1_2.g(v0.f_2.a_2.a, 0f, 1);
                 innerComposer.e(-1989997165);
                 m1.t_2 buttonsPolicy = w.y0_2.a(
@@ -513,9 +513,9 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
             // The find-task button shows for a failed or idle feed
             boolean showFindTask = FeedViewKt.getFeedState(status) == failed;
             if (!showFindTask) {
-                Object value4 = status.getValue();
-                f8.v_2.e(value4, "FeedView$lambda-0(...)");
-                showFindTask = (FeedState) value4 == idle;
+                Object statusForFindTask = status.getValue();
+                f8.v_2.e(statusForFindTask, "FeedView$lambda-0(...)");
+                showFindTask = (FeedState) statusForFindTask == idle;
             }
             if (showFindTask) {
                 v0.f_2 fillWidth = w.e1_2.g(v0.f_2.a_2.a, 0f, 1);
@@ -613,16 +613,16 @@ public final class FeedScreenContent2 extends nh.l_2 implements mh.q_2 {
      * The cast drops the wildcard; status is only read through getValue, which yields a FeedState
      * either way.
      */
-    public FeedScreenContent2(
-            k2_2<TaskModel> state,
-            k2_2<? extends FeedState> state2,
+    public FeedContent(
+            k2_2<TaskModel> task,
+            k2_2<? extends FeedState> status,
             FeedViewModel feedViewModel,
             Activity activity
     ) {
         // The 3 matches the three Object arguments z takes.
         super(3);
-        this.task = state;
-        this.status = (k2_2<FeedState>) state2;
+        this.task = task;
+        this.status = (k2_2<FeedState>) status;
         this.viewModel = feedViewModel;
         this.activity = activity;
     }
