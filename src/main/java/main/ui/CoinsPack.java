@@ -1,5 +1,7 @@
 package main.ui;
 
+import main.services.CoinsPackPositions;
+
 import pro.appus.likulatorfb.R;
 
 public final class CoinsPack {
@@ -16,7 +18,7 @@ public final class CoinsPack {
      * outside 0-7 throws hb.m_2.
      */
     public final int getCoins() {
-        return switch (j0.p0_2.g(j0.p0_2.main$services$CoinsPacks$s$valueOf(this.packName))) {
+        return switch (CoinsPackPositions.position(CoinsPackPositions.numberOf(this.packName))) {
             case 0 -> 0;
             case 1 -> 100 ;
             case 2 -> 200;
@@ -32,7 +34,7 @@ public final class CoinsPack {
     public final String getBonusText() {
         // Position 3 gives 500 coins, bonus text "1000" and icon tier_2. Only position 0 pairs 0
         // coins with a bonus.
-        return String.valueOf(switch (j0.p0_2.g(j0.p0_2.main$services$CoinsPacks$s$valueOf(this.packName))) {
+        return String.valueOf(switch (CoinsPackPositions.position(CoinsPackPositions.numberOf(this.packName))) {
             case 0 -> 100;
             case 1 -> 300;
             case 2 -> 500;
@@ -50,7 +52,7 @@ public final class CoinsPack {
     }
 
     public final int getTierIcon() {
-        return switch (j0.p0_2.g(j0.p0_2.main$services$CoinsPacks$s$valueOf(this.packName))) {
+        return switch (CoinsPackPositions.position(CoinsPackPositions.numberOf(this.packName))) {
             case 0, 1 -> R.drawable.tier_1;
             case 2, 3 -> R.drawable.tier_2;
             case 4 -> R.drawable.tier_3;
