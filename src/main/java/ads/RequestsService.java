@@ -64,7 +64,7 @@ public final class RequestsService {
         list.add(targeting.filterKey(targeting.country, lowerCase, targeting.selectedCountry.getValue()));
         // Both the range filter and the sort use createDate, as Firestore requires. Limit 1
         // returns only the oldest matching request.
-        this.firestore.a("requests").h("isAvailable", Boolean.TRUE).h("state", RequestState.inprogress).i(ed.g_2.a("createDate"), gd.k_2.a_2.GREATER_THAN, this.lastDate).i(ed.g_2.a("targets"), gd.k_2.a_2.ARRAY_CONTAINS_ANY, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.ASCENDING).b(1L).a(2).g(new u7.g_2(completion, this)).e(new RequestsQueryListener(completion, 2));
+        this.firestore.a("requests").h("isAvailable", Boolean.TRUE).h("state", RequestState.inprogress).i(ed.g_2.a("createDate"), gd.k_2.a_2.GREATER_THAN, this.lastDate).i(ed.g_2.a("targets"), gd.k_2.a_2.ARRAY_CONTAINS_ANY, list).c(ed.g_2.a("createDate"), com.google.firebase.firestore.f_2.a_2.ASCENDING).b(1L).a(2).g(new AvailableRequestListener(completion, this)).e(new RequestsQueryListener(completion, 2));
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ReviewPromptManager {
         lb.j_2 reviewTask = (lb.j_2) taskSource.b;
         long nanoTime = System.nanoTime();
         if (reviewTask != null) {
-            u7.f_2 listener = new u7.f_2(this, activity, nanoTime, completion);
+            ReviewRequestListener listener = new ReviewRequestListener(this, activity, nanoTime, completion);
             Executor executor = lb.e_2.a;
             reviewTask.b.a(new lb.f_2<>(executor, listener));
             reviewTask.c();

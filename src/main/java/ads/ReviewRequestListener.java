@@ -1,4 +1,4 @@
-package u7;
+package ads;
 
 import android.app.Activity;
 import android.util.Log;
@@ -6,19 +6,17 @@ import android.util.Log;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.tasks.OnCompleteListener;
 
-import ads.ReviewPromptManager;
-
 /**
  * The app's listener for the review request of ReviewPromptManager.promptReview: launches the
  * review flow and tells the completion whether the flow ran (false when the request failed).
  */
-public final class f_2 implements OnCompleteListener<ReviewInfo> {
+public final class ReviewRequestListener implements OnCompleteListener<ReviewInfo> {
     public final ReviewPromptManager manager;
     public final Activity activity;
     public final long requestTime;
     public final mh.l_2<? super Boolean, ah.o_2> completion;
 
-    public f_2(ReviewPromptManager manager, Activity activity, long requestTime, mh.l_2<? super Boolean, ah.o_2> completion) {
+    public ReviewRequestListener(ReviewPromptManager manager, Activity activity, long requestTime, mh.l_2<? super Boolean, ah.o_2> completion) {
         this.manager = manager;
         this.activity = activity;
         this.requestTime = requestTime;

@@ -1,11 +1,8 @@
-package u7;
+package ads;
 
 import android.util.Log;
 
 import java.util.List;
-
-import ads.RequestAvailabilityUpdater;
-import ads.RequestsService;
 
 import main.MainApplication;
 import main.services.Models.RequestModel;
@@ -17,11 +14,11 @@ import social.AuthCredentials;
  * becomes the candidate, later searches start after it (lastDate), and it is handed on unless it has
  * no tasks left (marked unavailable by RequestAvailabilityUpdater) or this account already did it.
  */
-public final class g_2 implements ea.f_2 {
+public final class AvailableRequestListener implements ea.f_2 {
     public final mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion;
     public final RequestsService service;
 
-    public g_2(mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion, RequestsService service) {
+    public AvailableRequestListener(mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion, RequestsService service) {
         this.completion = completion;
         this.service = service;
     }
