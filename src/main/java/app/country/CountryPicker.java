@@ -28,6 +28,8 @@ import w.e1_2;
 import w.o0_2;
 import w.y0_2;
 
+import utils.CountryFlags;
+
 public final class CountryPicker {
     /**
      * This draws one selectable row: a checkbox, the country name, a weighted spacer, then the
@@ -127,7 +129,7 @@ public final class CountryPicker {
         modifierCompanion.n(weightModifier);
         w.h1_2.a(weightModifier, composer, 0);
         // A null result falls back to an empty string, so the text call always gets a value.
-        String localeText = wh.f_2.d(locale);
+        String localeText = CountryFlags.flagOf(locale);
         if (localeText == null) {
             localeText = "";
         }

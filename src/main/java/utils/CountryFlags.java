@@ -1,10 +1,12 @@
-// The app's country-flag helper (shrunk name): the flag emoji of a locale's country, or null.
-package wh;
+package utils;
 
 import java.util.Locale;
 
-public final class f_2 {
-    public static String d(Locale locale) {
+/**
+ * The flag emoji of a locale's country, or null for a locale without a two-letter country.
+ */
+public final class CountryFlags {
+    public static String flagOf(Locale locale) {
         String country = locale.getCountry();
         if (country.length() != 2) {
             return null;
