@@ -1,14 +1,13 @@
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList
 
 import java.util.NoSuchElementException
-import app.immutable.a_2
 
 /**
  * Each path slot holds one trie node from the root down to a leaf; every level uses 5 bits of the
  * index, so a node has up to 32 children.
  */
 class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
-    a_2<E>(index, size) {
+    AbstractListIterator<E>(index, size) {
     var path: Array<Any?> = arrayOfNulls<Any>(height)
     var currentElement = height
     var reachedEnd: Boolean = index == size
@@ -26,7 +25,7 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
 
     fun currentValue(): E {
         // The low 5 bits select the slot inside the leaf, e.g. 70 and 31 = 6.
-        return (path[currentElement - 1] as Array<E>)[a and 0b11111]
+        return (path[currentElement - 1] as Array<E>)[index and 0b11111]
     }
 
     /**
@@ -36,13 +35,13 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
     fun alignPath(newIndexAtCurrentHeight: Int) {
         var diff = 0
         // going upwards until the path matches
-        while ((a shr diff) and 0b11111 == newIndexAtCurrentHeight) // see below in resetPath(...)
+        while ((index shr diff) and 0b11111 == newIndexAtCurrentHeight) // see below in resetPath(...)
             diff += 5
         // update the path
         if (diff > 0) {
             // diff / 5 levels wrapped, so reloading starts there. For example, with height 3 and
             // diff 5, the level is 3 - 1 - 1 + 1 = 2, which reloads only the leaf from path[1].
-            resetPath(a, currentElement - 1 - diff / 5 + 1)
+            resetPath(index, currentElement - 1 - diff / 5 + 1)
         }
     }
 
@@ -51,9 +50,9 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
             throw NoSuchElementException()
         }
         val returnValue = currentValue()
-        ++a
+        ++index
         // At the end the path stays on the last leaf, so previous() can read it without reloading.
-        if (a == b) {
+        if (index == size) {
             // we reached the end, there is nothing more to load anyways, we do *not* want to modify the path
             reachedEnd = true
         } else {
@@ -67,7 +66,7 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
         if (!this.hasPrevious()) {
             throw NoSuchElementException()
         }
-        a -= 1
+        index -= 1
 
         // The path already points at the last element, so only the position moves.
         if (reachedEnd) {
