@@ -19,6 +19,6 @@ public final class MainThreadTimerTask extends TimerTask {
      * looper instead.
      */
     public void run() {
-        new Handler(Looper.getMainLooper()).post(new androidx.activity.d_2(MainThreadTimerTask.this.task));
+        new Handler(Looper.getMainLooper()).post(new MainThreadStep(MainThreadTimerTask.this.task));
     }
 }

@@ -15,6 +15,6 @@ public final class UiRefreshTask extends TimerTask {
     // Hands the refresh over to the main thread.
     @Override
     public void run() {
-        new Handler(Looper.getMainLooper()).post(new androidx.activity.d_2(this.owner));
+        new Handler(Looper.getMainLooper()).post(new MainThreadStep(this.owner));
     }
 }

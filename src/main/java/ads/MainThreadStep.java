@@ -1,17 +1,15 @@
-package androidx.activity;
-
-import ads.UserRepository;
+package ads;
 
 import main.services.PollfishManager;
 
 /**
- * The app's main-thread step, posted by ads.UiRefreshTask every 30 ms (balance) and by
- * ads.MainThreadTimerTask every 10 s (Pollfish survey wait).
+ * A main-thread step, posted by UiRefreshTask every 30 ms (balance) and by
+ * MainThreadTimerTask every 10 s (Pollfish survey wait).
  */
-public final class d_2 implements Runnable {
+public final class MainThreadStep implements Runnable {
     public final Object owner;
 
-    public d_2(Object owner) {
+    public MainThreadStep(Object owner) {
         this.owner = owner;
     }
 

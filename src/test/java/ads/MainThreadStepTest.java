@@ -1,9 +1,7 @@
-package androidx.activity;
+package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import ads.UserRepository;
 
 import main.services.PollfishManager;
 
@@ -14,12 +12,12 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RefreshStepTest {
+public class MainThreadStepTest {
     @Test
     public void shownBalanceCountsTowardTheDocumentBalance() {
         UserRepository repository = new UserRepository();
         repository.lastCount = 1000;
-        d_2 step = new d_2(repository);
+        MainThreadStep step = new MainThreadStep(repository);
         step.run();
         assertEquals(Integer.valueOf(100), repository.rewardCount.d());
         for (int i = 0; i < 100; i++) {
@@ -40,8 +38,8 @@ public class RefreshStepTest {
             return ah.o_2.a;
         };
         manager.state.j(PollfishManager.State.Loading);
-        new d_2(manager).run();
-        new d_2(manager).run();
+        new MainThreadStep(manager).run();
+        new MainThreadStep(manager).run();
         assertEquals(PollfishManager.State.Error, manager.state.d());
         assertEquals(1, calls[0]);
         assertNull(manager.onLoad);
