@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import main.MainApplication;
+import main.Store.FeedRefreshTask;
 import main.Store.FeedViewModel;
 import main.services.Models.RequestModel;
 import main.services.Models.TaskType;
@@ -162,7 +163,7 @@ public class FeedTasksTest {
     @Test
     public void aTaskLeftTooLongTimesOutToIdle() {
         load();
-        new fi.FeedRefreshTask(viewModel).run();
+        new FeedRefreshTask(viewModel).run();
         idle();
         assertEquals(FeedViewModel.FeedState.Idle, viewModel.state.d());
         assertNull(viewModel.currentTask.d());

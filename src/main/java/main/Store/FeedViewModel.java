@@ -14,8 +14,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f8.v_2;
 
-import fi.FeedRefreshTask;
-
 import java.util.Timer;
 
 import main.services.Models.SkipReason;

@@ -1,11 +1,10 @@
-package fi;
+package main.Store;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.TimerTask;
 
-import main.Store.FeedViewModel;
 import main.services.Models.SkipReason;
 
 /**
