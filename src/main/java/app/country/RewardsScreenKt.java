@@ -53,11 +53,6 @@ import kotlin.jvm.internal.Lambda;
 
 import main.MainApplication;
 
-import nodeoutline.UpdaterOutlines;
-
-import outline.ComposerOutlines;
-import outline.NodeOutlines;
-
 import pro.appus.likulatorfb.R;
 
 import ads.ReviewPromptManager;

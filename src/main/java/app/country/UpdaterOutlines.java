@@ -1,4 +1,4 @@
-package nodeoutline;
+package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-package outline;
+package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
