@@ -261,7 +261,7 @@ public final class CountryPicker {
                     // The content receives the same searchQuery and selectedCountries state
                     // objects read above, together with the filtered list built on this pass.
                     z3_2.b(surfaceModifier, c0.g_2.a(10), surfaceColor, 0L, null, 0.0f,
-                            (mh.p_2) i.a_2.g(dialogComposer, -819893697, true, new LanguageScreen(searchQuery, submitButtonText, (kotlin.jvm.functions.Function1) onSubmitButtonClick, selectedCountries, (kotlin.jvm.functions.Function0) onDismissRequest, changed, filteredCountries, activity)),
+                            (mh.p_2) i.a_2.g(dialogComposer, -819893697, true, new CountryPickerContent(searchQuery, submitButtonText, (kotlin.jvm.functions.Function1) onSubmitButtonClick, selectedCountries, (kotlin.jvm.functions.Function0) onDismissRequest, changed, filteredCountries, activity)),
                             dialogComposer, 1572870, 56);
                 }
                 return ah.o_2.a;

@@ -34,10 +34,10 @@ import w.e1_2;
 import w.h1_2;
 
 /**
- * Content of the language picker, stacked in a column padded by 10: a search field, a fixed-height
+ * Content of the country picker, stacked in a column padded by 10: a search field, a fixed-height
  * locale list between dividers and spacers, and a confirm button.
  */
-public final class LanguageScreen extends Lambda implements Function2 {
+public final class CountryPickerContent extends Lambda implements Function2 {
     public final MutableState<String> queryState;
     public final String title;
     public final Function1<List<Locale>, Unit> onConfirm;
@@ -47,7 +47,7 @@ public final class LanguageScreen extends Lambda implements Function2 {
     public final List<Locale> locales;
     public final Activity activity;
 
-    public LanguageScreen(MutableState<String> mutableState, String str, Function1<? super List<Locale>, Unit> function1, MutableState<List<Locale>> mutableState2, Function0<Unit> function0, int i, List<Locale> list, Activity activity) {
+    public CountryPickerContent(MutableState<String> mutableState, String str, Function1<? super List<Locale>, Unit> function1, MutableState<List<Locale>> mutableState2, Function0<Unit> function0, int i, List<Locale> list, Activity activity) {
         super(2);
         this.queryState = mutableState;
         this.title = str;
