@@ -243,7 +243,7 @@ public final class RewardsScreenKt {
                                 if (installed) {
                                     rewardService.receiveReward(rewardModel.getReward_id(),
                                             rewardModel.getReward_amount(),
-                                            (mh.l_2) new CoinRewardToastAlt(activity, rewardModel, noInternet)::invoke);
+                                            (mh.l_2) new PromotionCoinRewardToast(activity, rewardModel, noInternet)::invoke);
                                 } else {
                                     Function1<Error, Unit> callback = new InstallAppRewardToast(activity, rewardModel,
                                             noInternet);
@@ -257,7 +257,7 @@ public final class RewardsScreenKt {
                                 // Not pending and not installed hands the id to setReward with the
                                 // install toast callback.
                                 rewardService = MainApplication.getRequestsService();
-                                Function1<Error, Unit> callback = new InstallAppRewardToastAlt(activity, rewardModel,
+                                Function1<Error, Unit> callback = new NewPromotionInstallToast(activity, rewardModel,
                                         noInternet);
                                 rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                             }

@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Behaves like CoinRewardToast. obj must be null or an Error: null toasts "Received N coins" from
  * the reward amount, and an Error toasts fallbackMessage.
  */
-public final class CoinRewardToastAlt extends Lambda implements Function1 {
+public final class PromotionCoinRewardToast extends Lambda implements Function1 {
     public final Activity activity;
     public final RewardModel reward;
     public final String fallbackMessage;
 
-    public CoinRewardToastAlt(Activity activity, RewardModel rewardModel, String str) {
+    public PromotionCoinRewardToast(Activity activity, RewardModel rewardModel, String str) {
         super(1);
         this.activity = activity;
         this.reward = rewardModel;

@@ -14,12 +14,12 @@ import kotlin.Unit;
  * Behaves like InstallAppRewardToast. obj must be null or an Error: null opens the reward
  * package's market page, and an Error only toasts fallbackMessage.
  */
-public final class InstallAppRewardToastAlt extends Lambda implements Function1 {
+public final class NewPromotionInstallToast extends Lambda implements Function1 {
     public final Activity activity;
     public final RewardModel reward;
     public final String fallbackMessage;
 
-    public InstallAppRewardToastAlt(Activity activity, RewardModel rewardModel, String str) {
+    public NewPromotionInstallToast(Activity activity, RewardModel rewardModel, String str) {
         super(1);
         this.activity = activity;
         this.reward = rewardModel;
