@@ -217,7 +217,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             l0_2 keyboardActions2 = new l0_2(amountDoneAction, null, null, null, null, null, 62);
             m0_2 keyboardOptions2 = new m0_2(0, false, 3, 0, 11);
             v0.f_2 fillMaxWidth2 = e1_2.g(companion, 0.0F, 1);
-            UrlChangeHandler amountChangeHandler = new UrlChangeHandler(createRequestViewModel);
+            AmountChangeHandler amountChangeHandler = new AmountChangeHandler(createRequestViewModel);
             CreateRequestScreenKt singletons2 = CreateRequestScreenKt.INSTANCE;
             mh.p_2<j0.g_2, Integer, o_2> amountFieldContent = CreateRequestScreenKt.amountFieldContent;
             l0_2 defaultKeyboardActions4 = l0_2.g;

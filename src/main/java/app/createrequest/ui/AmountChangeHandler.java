@@ -7,10 +7,10 @@ import main.modules.CreateRequest.CreateRequestViewModel;
 /**
  * Passes the raw text to clampRewardCount only. rewardInput is not updated here.
  */
-public final class UrlChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
+public final class AmountChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
     public final CreateRequestViewModel viewModel;
 
-    public UrlChangeHandler(CreateRequestViewModel viewModel) {
+    public AmountChangeHandler(CreateRequestViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
