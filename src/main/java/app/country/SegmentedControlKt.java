@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * What the segmented control's pieces share: the indicator padding (SegmentIndicatorModifier) and the wait for a
- * press to end (WaitForUpOrCancellationContinuation, widgets.CountryListKt).
+ * press to end (WaitForUpOrCancellationContinuation, widgets.SegmentedSelectorKt).
  */
 public final class SegmentedControlKt {
     // Inward shift, in dp, of the selected indicator on the first and last segments.

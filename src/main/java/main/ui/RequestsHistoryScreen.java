@@ -13,7 +13,7 @@ import main.services.Models.RequestModel;
 
 import s9.w6_2;
 
-import widgets.CountryListKt;
+import widgets.SegmentedSelectorKt;
 
 /**
  * Three-argument callback (padding values, composer, change mask) that draws the tab selector
@@ -97,7 +97,7 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             Object rememberedTabs = composer.f();
             Object empty = j0.g_2.a_2.b;
             if (rememberedTabs == empty) {
-                // This order (Inprogress, then Past) is the order CountryList receives.
+                // This order (Inprogress, then Past) is the order SegmentedSelector receives.
                 rememberedTabs = w6_2.m(new RequestsHistoryViewModel.RequestsTab[]{RequestsHistoryViewModel.RequestsTab.Inprogress,
                         RequestsHistoryViewModel.RequestsTab.Past});
                 composer.H(rememberedTabs);
@@ -110,7 +110,7 @@ public final class RequestsHistoryScreen extends nh.l_2 implements mh.q_2 {
             ViewModelSelectAction tabSelect = new ViewModelSelectAction(this.viewModel);
             v0.f_2 tabsModifier = f.l_2.s(modifier, 20);
             HistoryScreenSingletons singletons = HistoryScreenSingletons.INSTANCE;
-            CountryListKt.CountryList(tabs, requestsTab, tabSelect, tabsModifier, HistoryScreenSingletons.lambda1, composer, 27656, 0);
+            SegmentedSelectorKt.SegmentedSelector(tabs, requestsTab, tabSelect, tabsModifier, HistoryScreenSingletons.lambda1, composer, 27656, 0);
             a1.q_2.a_2 colors = a1.q_2.b;
             f0.o0_2.a(null, a1.q_2.f_3, 2, 0.0F, composer, 432, 9);
             Object loadValue = this.loadState.getValue();

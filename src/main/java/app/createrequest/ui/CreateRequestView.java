@@ -40,7 +40,7 @@ import mh.q_2;
 
 import s9.w6_2;
 
-import widgets.CountryListKt;
+import widgets.SegmentedSelectorKt;
 
 import t.o1_2;
 
@@ -164,7 +164,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                 RequestType currentType = CreateRequestScreen.currentTargetType(state2);
                 RequestTypeChangeHandler requestTypeChangeHandler = new RequestTypeChangeHandler(createRequestViewModel);
                 CreateRequestScreenKt singletons = CreateRequestScreenKt.INSTANCE;
-                CountryListKt.CountryList(listOf, currentType, requestTypeChangeHandler, null,
+                SegmentedSelectorKt.SegmentedSelector(listOf, currentType, requestTypeChangeHandler, null,
                         CreateRequestScreenKt.resourceLabelContent, composer, 24584, 8);
                 w.h1_2.a(e1_2.h(companion, spacing), composer, 6);
                 a1.q_2.a_2 colorCompanion = a1.q_2.b;

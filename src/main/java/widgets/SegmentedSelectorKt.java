@@ -27,11 +27,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Segmented selector: a row of equal segments, one per item, each drawn by itemContent; the selected one is
  * marked, and a press on a segment selects its item through onSelect when the pointer goes up.
  */
-public final class CountryListKt {
+public final class SegmentedSelectorKt {
     // Scale of the selected segment's indicator while it is held.
     static final float PRESSED_SCALE = 0.9F;
 
-    public static final void CountryList(List items, Object selected, mh.l_2 onSelect, v0.f_2 modifier, mh.q_2 itemContent, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void SegmentedSelector(List items, Object selected, mh.l_2 onSelect, v0.f_2 modifier, mh.q_2 itemContent, j0.g_2 parentComposer, int changed, int defaults) {
         j0.g_2 composer = parentComposer.p(-1580337227);
         mh.q_2 groupOperation = j0.s_2.a_5;
         // One owner for the row, kept across passes so that a held press outlasts recomposition. Choosing index i
@@ -150,18 +150,18 @@ public final class CountryListKt {
         r.f_2.a(composer);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartCountryList extends nh.l_2 implements mh.p_2 {
+            final class RestartSegmentedSelector extends nh.l_2 implements mh.p_2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    CountryListKt.CountryList(items, selected, onSelect, modifier, itemContent, (j0.g_2) obj, changed | 1, defaults);
+                    SegmentedSelectorKt.SegmentedSelector(items, selected, onSelect, modifier, itemContent, (j0.g_2) obj, changed | 1, defaults);
                     return ah.o_2.a;
                 }
 
-                public RestartCountryList() {
+                public RestartSegmentedSelector() {
                     super(2);
                 }
             }
-            scope.a(new RestartCountryList());
+            scope.a(new RestartSegmentedSelector());
         }
     }
 }

@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CountryListTest {
+public class SegmentedSelectorTest {
     @Test
     public void holdingTheSelectedSegmentShrinksItReleasingChoosesAndAConsumedPressChoosesNothing() {
         List<Object> chosen = new ArrayList<>();
         mh.l_2<Object, Object> onSelect = tab -> chosen.add(tab);
         List<RequestsTab> tabs = List.of(RequestsTab.Inprogress, RequestsTab.Past);
         new Composition(RuntimeEnvironment.getApplication(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CountryListKt.CountryList(tabs, RequestsTab.Inprogress, onSelect, null, HistoryScreenSingletons.lambda1, (j0.g_2) composer, 27656, 0);
+            SegmentedSelectorKt.SegmentedSelector(tabs, RequestsTab.Inprogress, onSelect, null, HistoryScreenSingletons.lambda1, (j0.g_2) composer, 27656, 0);
             return kotlin.Unit.INSTANCE;
         }).compose();
         idle();
