@@ -31,12 +31,12 @@ public final class SegmentedControlKt {
                 && (((WaitForUpOrCancellationContinuation) completion).resultLabel & Integer.MIN_VALUE) != 0) {
             state = (WaitForUpOrCancellationContinuation) completion;
             state.resultLabel -= Integer.MIN_VALUE;
-            scope = (AwaitPointerEventScope) state.pointerInput;
-            pass = (PointerEventPass) state.changeEvent;
+            scope = (AwaitPointerEventScope) state.scope;
+            pass = (PointerEventPass) state.pass;
         } else {
             state = new WaitForUpOrCancellationContinuation((Continuation) completion);
-            state.pointerInput = scope;
-            state.changeEvent = pass;
+            state.scope = scope;
+            state.pass = pass;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = state.result;

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "main.modules.Components.SegmentedControlKt", f = "SegmentedControl.kt", l = {402, 414}, m = "waitForUpOrCancellation")
 public final class WaitForUpOrCancellationContinuation extends ContinuationImpl {
-    public Object changeEvent;
-    public Object pointerInput;
+    public Object pass;
+    public Object scope;
     public Object result;
     public int resultLabel;
 
