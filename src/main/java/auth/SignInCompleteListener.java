@@ -25,7 +25,7 @@ public final class SignInCompleteListener implements ea.d_2 {
             this.sessionManager.initSession(this.activity);
         } else {
             Log.w("AuthActivity", "signInWithCredential:failure", task.m());
-            Toast.makeText(this.activity, "Authentication failed.", 0).show();
+            Toast.makeText(this.activity, "Authentication failed.", Toast.LENGTH_SHORT).show();
         }
         this.sessionManager.loading.j(false);
     }

@@ -38,7 +38,7 @@ public final class InstallAppRewardToast extends Lambda implements Function1 {
             target = this.activity;
             text = this.fallbackMessage;
         }
-        Toast.makeText(target, text, 0).show();
+        Toast.makeText(target, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

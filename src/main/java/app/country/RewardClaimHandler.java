@@ -32,7 +32,7 @@ public final class RewardClaimHandler extends Lambda implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             MainApplication.getRequestsService().receiveReward(this.reward.getReward_id(), this.reward.getReward_amount(), (mh.l_2) new CoinRewardToast(this.activity, this.reward, this.fallbackMessage)::invoke);
         } else {
-            Toast.makeText(this.activity, this.fallbackMessage, 0).show();
+            Toast.makeText(this.activity, this.fallbackMessage, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

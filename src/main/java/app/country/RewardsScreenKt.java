@@ -250,9 +250,7 @@ public final class RewardsScreenKt {
                                     rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                                 }
                             } else if (PackageUtils.isAppInstalled(activity, rewardModel.getPackageName())) {
-                                // 0 is Toast.LENGTH_SHORT; the claimed path at the end uses 1,
-                                // LENGTH_LONG.
-                                Toast.makeText(activity, claimed, 0).show();
+                                Toast.makeText(activity, claimed, Toast.LENGTH_SHORT).show();
                             } else {
                                 // Not pending and not installed hands the id to setReward with the
                                 // install toast callback.
@@ -263,7 +261,7 @@ public final class RewardsScreenKt {
                             }
                         }
                     } else {
-                        Toast.makeText(activity, claimed, 1).show();
+                        Toast.makeText(activity, claimed, Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
