@@ -196,7 +196,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             v_2.e(value2, "CreateRequestView$lambda-0(...)");
             String target;
             // Zero or negative counts show an empty field instead of "0": 25 gives "25", while 0
-            // or -3 give "". CreateRequestErrorHandler sets rewardCount to 0 after success, which
+            // or -3 give "". CreateRequestResultHandler sets rewardCount to 0 after success, which
             // empties the field.
             if (((Number) value2).intValue() > 0) {
                 Object value3 = state3.getValue();
@@ -393,7 +393,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             Object value5 = $requestState.getValue();
             v_2.e(value5, "CreateRequestView$lambda-6(...)");
             // CompletingWithSuccess and CompletingWithError, both set by
-            // CreateRequestErrorHandler, make the animation appear.
+            // CreateRequestResultHandler, make the animation appear.
             if ((TaskCompletionState) value5 != TaskCompletionState.Completed) {
                 StatusAnimationKt.StatusAnimation($this_CreateRequestView.taskStatus, composer, 8, 0);
             }

@@ -90,7 +90,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         RequestsService requestsService = vm.taskRepository;
         Integer amount = vm.rewardCount.d();
         int requestedTasksAmount = amount != null ? amount : 1;
-        CreateRequestErrorHandler completion = new CreateRequestErrorHandler(vm, act);
+        CreateRequestResultHandler completion = new CreateRequestResultHandler(vm, act);
 
         // countries are sent as lower-case ISO3 codes, genders as lower-case names
         ArrayList<String> countries = new ArrayList<>();
@@ -120,7 +120,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         nd.e_2 functions = requestsService.functions;
         Objects.requireNonNull(functions);
         // The outcome of the call, including any failure, is delivered to
-        // CreateRequestErrorHandler through CompletionCallback.
+        // CreateRequestResultHandler through CompletionCallback.
         new k0_2(functions, "createRequest").t(map).c(new CompletionCallback(completion, 1));
 
         return ah.o_2.a;

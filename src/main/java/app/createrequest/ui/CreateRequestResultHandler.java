@@ -8,7 +8,7 @@ import main.MainApplication;
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
 
-public final class CreateRequestErrorHandler extends nh.l_2 implements mh.l_2 {
+public final class CreateRequestResultHandler extends nh.l_2 implements mh.l_2 {
     public final CreateRequestViewModel $this_CreateRequestView;
     public final Activity $activity;
 
@@ -29,7 +29,7 @@ public final class CreateRequestErrorHandler extends nh.l_2 implements mh.l_2 {
         return o_2.a;
     }
 
-    public CreateRequestErrorHandler(CreateRequestViewModel createRequestViewModel, Activity activity) {
+    public CreateRequestResultHandler(CreateRequestViewModel createRequestViewModel, Activity activity) {
         super(1);
         this.$this_CreateRequestView = createRequestViewModel;
         this.$activity = activity;
