@@ -9,7 +9,7 @@ import java.util.NoSuchElementException
 class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
     AbstractListIterator<E>(index, size) {
     var path: Array<Any?> = arrayOfNulls<Any>(height)
-    var currentElement = height
+    var height = height
     var reachedEnd: Boolean = index == size
 
     init {
@@ -25,7 +25,7 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
 
     fun currentValue(): E {
         // The low 5 bits select the slot inside the leaf, e.g. 70 and 31 = 6.
-        return (path[currentElement - 1] as Array<E>)[index and 0b11111]
+        return (path[height - 1] as Array<E>)[index and 0b11111]
     }
 
     /**
@@ -41,7 +41,7 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
         if (diff > 0) {
             // diff / 5 levels wrapped, so reloading starts there. For example, with height 3 and
             // diff 5, the level is 3 - 1 - 1 + 1 = 2, which reloads only the leaf from path[1].
-            resetPath(index, currentElement - 1 - diff / 5 + 1)
+            resetPath(index, height - 1 - diff / 5 + 1)
         }
     }
 
@@ -84,10 +84,10 @@ class TrieIterator<E>(root: Array<Any?>, index: Int, size: Int, height: Int) :
 
     fun resetPath(index: Int, level: Int) {
         // Update the path from the deepest diverging point up to the leaf node.
-        for (i in level until currentElement) {
+        for (i in level until height) {
             // Example: with height 3, i = 1 gives shift 10, so bits 10..14 choose the root's
             // child.
-            val shift = (currentElement - i) * 5
+            val shift = (height - i) * 5
             val nodeAtCurrentHeight = path[i - 1] as Array<Any?>
             val nodeIndex =
                 (index shr shift) and 0b11111 // take the last 5 bits
