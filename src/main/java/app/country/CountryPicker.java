@@ -33,7 +33,7 @@ import utils.CountryFlags;
 public final class CountryPicker {
     /**
      * This draws one selectable row: a checkbox, the country name, a weighted spacer, then the
-     * locale text. Tapping the row or the checkbox both call onClickListener with locale. The new
+     * country's flag. Tapping the row or the checkbox both call onClickListener with locale. The new
      * checked value is ignored, so the listener decides whether the locale is added or removed.
      */
     public static final void CountryItem(Locale locale, boolean selected, mh.l_2<? super Locale, ah.o_2> onClickListener, j0.g_2 parentComposer, int changed) {
@@ -129,14 +129,14 @@ public final class CountryPicker {
         modifierCompanion.n(weightModifier);
         w.h1_2.a(weightModifier, composer, 0);
         // A null result falls back to an empty string, so the text call always gets a value.
-        String localeText = CountryFlags.flagOf(locale);
-        if (localeText == null) {
-            localeText = "";
+        String flag = CountryFlags.flagOf(locale);
+        if (flag == null) {
+            flag = "";
         }
         mh.q_2 labelStyleTrace = j0.s_2.a_5;
         u1.s_2 labelStyle = composer.C(i5_2.a_5).i;
         u1.s_2.c(labelStyle, null, 1);
-        e5_2.b(localeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 384, 0, 32762);
+        e5_2.b(flag, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 384, 0, 32762);
         composer.L();
         composer.L();
         composer.N();
