@@ -84,8 +84,8 @@ public final class CreateRequestObserver implements Observer {
      * kind is fixed at construction and decides the expected payload type for the observer's whole
      * life.
      */
-    public CreateRequestObserver(CreateRequestViewModel createRequestViewModel, int i) {
-        kind = i;
+    public CreateRequestObserver(CreateRequestViewModel createRequestViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = createRequestViewModel;
     }
 }
