@@ -191,7 +191,7 @@ public final class RewardsScreenKt {
             final Activity activity = (Activity) restartComposer.consume(localContext);
             // The strings are resolved here because the click action runs outside composition and
             // cannot resolve them itself.
-            final String noInternet = f.q_2.A(R.string.try_again_later, restartComposer);
+            final String tryAgainLater = f.q_2.A(R.string.try_again_later, restartComposer);
             final String claimed = f.q_2.A(R.string.already_received, restartComposer);
             // One animation composition serves both the 50 and the 100 indicator sizes below.
             v5.j_2 lottieComposition = v5.t_2.d(new v5.l_2.d_2(R.raw.success_animation), null, null, null, null,
@@ -228,7 +228,7 @@ public final class RewardsScreenKt {
                         if (Intrinsics.areEqual(rewardModel.getType(), "self_rate")) {
                             ReviewPromptManager reviewPromptManager = MainApplication.getPromptManager();
                             reviewPromptManager.promptReview(activity,
-                                    (mh.l_2) new RewardClaimHandler(rewardModel, activity, noInternet)::invoke);
+                                    (mh.l_2) new RewardClaimHandler(rewardModel, activity, tryAgainLater)::invoke);
                         }
                         if (Intrinsics.areEqual(rewardModel.getType(), "app_promotion")) {
                             List<String> pendingIds = MainApplication.getUserDataService().skipsLive.getValue();
@@ -243,10 +243,10 @@ public final class RewardsScreenKt {
                                 if (installed) {
                                     rewardService.receiveReward(rewardModel.getReward_id(),
                                             rewardModel.getReward_amount(),
-                                            (mh.l_2) new PromotionCoinRewardToast(activity, rewardModel, noInternet)::invoke);
+                                            (mh.l_2) new PromotionCoinRewardToast(activity, rewardModel, tryAgainLater)::invoke);
                                 } else {
                                     Function1<Error, Unit> callback = new InstallAppRewardToast(activity, rewardModel,
-                                            noInternet);
+                                            tryAgainLater);
                                     rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                                 }
                             } else if (PackageUtils.isAppInstalled(activity, rewardModel.getPackageName())) {
@@ -256,7 +256,7 @@ public final class RewardsScreenKt {
                                 // install toast callback.
                                 rewardService = MainApplication.getRequestsService();
                                 Function1<Error, Unit> callback = new NewPromotionInstallToast(activity, rewardModel,
-                                        noInternet);
+                                        tryAgainLater);
                                 rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
                             }
                         }
