@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * What the segmented control's pieces share: the indicator padding (SegmentIndicatorModifier) and the wait for a
- * press to end (WaitForUpOrCancellationContinuation, widgets.CountryListKt).
+ * press to end (WaitForUpOrCancellationContinuation, widgets.SegmentedSelectorKt).
  */
 public final class SegmentedControlKt {
     // Inward shift, in dp, of the selected indicator on the first and last segments.
@@ -31,12 +31,12 @@ public final class SegmentedControlKt {
                 && (((WaitForUpOrCancellationContinuation) completion).resultLabel & Integer.MIN_VALUE) != 0) {
             state = (WaitForUpOrCancellationContinuation) completion;
             state.resultLabel -= Integer.MIN_VALUE;
-            scope = (AwaitPointerEventScope) state.pointerInput;
-            pass = (PointerEventPass) state.changeEvent;
+            scope = (AwaitPointerEventScope) state.scope;
+            pass = (PointerEventPass) state.pass;
         } else {
             state = new WaitForUpOrCancellationContinuation((Continuation) completion);
-            state.pointerInput = scope;
-            state.changeEvent = pass;
+            state.scope = scope;
+            state.pass = pass;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = state.result;

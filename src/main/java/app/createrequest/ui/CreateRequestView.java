@@ -40,7 +40,7 @@ import mh.q_2;
 
 import s9.w6_2;
 
-import widgets.CountryListKt;
+import widgets.SegmentedSelectorKt;
 
 import t.o1_2;
 
@@ -164,7 +164,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                 RequestType currentType = CreateRequestScreen.currentTargetType(state2);
                 RequestTypeChangeHandler requestTypeChangeHandler = new RequestTypeChangeHandler(createRequestViewModel);
                 CreateRequestScreenKt singletons = CreateRequestScreenKt.INSTANCE;
-                CountryListKt.CountryList(listOf, currentType, requestTypeChangeHandler, null,
+                SegmentedSelectorKt.SegmentedSelector(listOf, currentType, requestTypeChangeHandler, null,
                         CreateRequestScreenKt.resourceLabelContent, composer, 24584, 8);
                 w.h1_2.a(e1_2.h(companion, spacing), composer, 6);
                 a1.q_2.a_2 colorCompanion = a1.q_2.b;
@@ -196,7 +196,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             v_2.e(value2, "CreateRequestView$lambda-0(...)");
             String target;
             // Zero or negative counts show an empty field instead of "0": 25 gives "25", while 0
-            // or -3 give "". CreateRequestErrorHandler sets rewardCount to 0 after success, which
+            // or -3 give "". CreateRequestResultHandler sets rewardCount to 0 after success, which
             // empties the field.
             if (((Number) value2).intValue() > 0) {
                 Object value3 = state3.getValue();
@@ -217,7 +217,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             l0_2 keyboardActions2 = new l0_2(amountDoneAction, null, null, null, null, null, 62);
             m0_2 keyboardOptions2 = new m0_2(0, false, 3, 0, 11);
             v0.f_2 fillMaxWidth2 = e1_2.g(companion, 0.0F, 1);
-            UrlChangeHandler amountChangeHandler = new UrlChangeHandler(createRequestViewModel);
+            AmountChangeHandler amountChangeHandler = new AmountChangeHandler(createRequestViewModel);
             CreateRequestScreenKt singletons2 = CreateRequestScreenKt.INSTANCE;
             mh.p_2<j0.g_2, Integer, o_2> amountFieldContent = CreateRequestScreenKt.amountFieldContent;
             l0_2 defaultKeyboardActions4 = l0_2.g;
@@ -393,7 +393,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             Object value5 = $requestState.getValue();
             v_2.e(value5, "CreateRequestView$lambda-6(...)");
             // CompletingWithSuccess and CompletingWithError, both set by
-            // CreateRequestErrorHandler, make the animation appear.
+            // CreateRequestResultHandler, make the animation appear.
             if ((TaskCompletionState) value5 != TaskCompletionState.Completed) {
                 StatusAnimationKt.StatusAnimation($this_CreateRequestView.taskStatus, composer, 8, 0);
             }
