@@ -7,6 +7,7 @@ package composehost
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -32,7 +33,7 @@ object MainLooperDispatcher : CoroutineDispatcher(), Delay {
 }
 
 /** The scope and continuation an effect block runs with; leaving the composition cancels its job. */
-class EffectScope(val key: Any?) : wh.e0_2, eh.d_2<Any?>, Composition.Forgettable {
+class EffectScope(val key: Any?) : CoroutineScope, Continuation<Any?>, Composition.Forgettable {
     private val job = Job()
     override val coroutineContext: CoroutineContext = job + MainLooperDispatcher
     override val context: CoroutineContext get() = coroutineContext

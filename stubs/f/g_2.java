@@ -2,6 +2,7 @@
 package f;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
 
 public final class g_2 {
     private g_2() {
@@ -11,7 +12,7 @@ public final class g_2 {
         return new composehost.StateImpl<>(value);
     }
 
-    public static j0.k2_2 e(zh.b_2 flow, Object initial, Object context, Composer composer, int changed, int mask) {
+    public static j0.k2_2 e(Flow flow, Object initial, Object context, Composer composer, int changed, int mask) {
         return composehost.Effects.collectAsState(flow, initial, composer);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an R8-merged holder (shrunk name): kotlin mapOf(pair), the remote-config KTX get
-// operator, and Play services' ApiExceptionUtil.fromStatus.
+// Stand-in for an R8-merged holder (shrunk name): the remote-config KTX get operator and Play
+// services' ApiExceptionUtil.fromStatus.
 package g8;
-
-import java.util.Collections;
-import java.util.Map;
 
 import com.google.android.gms.common.api.Status;
 
@@ -14,9 +11,5 @@ public final class y_2 {
 
     public static eb.q0_2 d(se.b_2 remoteConfig, String key) {
         return remoteConfig.getValue(key);
-    }
-
-    public static Map f(ah.h_2 pair) {
-        return Collections.singletonMap(pair.a, pair.b);
     }
 }

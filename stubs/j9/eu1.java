@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class merging the Firebase Auth ktx getter and Kotlin's Result.throwOnFailure.
+// Stand-in for a shrunk class holding the Firebase Auth ktx getter.
 package j9;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -6,9 +6,5 @@ import com.google.firebase.auth.FirebaseAuth;
 public final class eu1 {
     public static FirebaseAuth f(oe.a_2 firebase) {
         return ub.d_2.c().d.a(FirebaseAuth.class);
-    }
-
-    public static void k(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -32,22 +32,12 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public Object z(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return z(p1, p2, p3);
-    }
-
-    @Override
-    public Object K(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return K(p1, p2, p3, p4);
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +18,7 @@ public class i_2 {
     private t_2 graph;
 
     /** currentBackStackEntryFlow. */
-    public final zh.b_2<f_2> E = new zh.b_2<f_2>() {
+    public final Flow<f_2> E = new Flow<f_2>() {
         @Override
         public Object collect(FlowCollector<? super f_2> collector, Continuation<? super Unit> continuation) {
             return currentEntry.collect(collector, continuation);

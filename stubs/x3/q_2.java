@@ -2,8 +2,9 @@
 package x3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements mh.l_2<Object, w3.w_2> {
+public final class q_2 implements Function1<Object, w3.w_2> {
     private final Context context;
 
     public q_2(Context context) {

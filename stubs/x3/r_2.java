@@ -2,8 +2,9 @@
 package x3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements mh.a_2<w3.w_2> {
+public final class r_2 implements Function0<w3.w_2> {
     private final Context context;
 
     public r_2(Context context) {

@@ -3,6 +3,8 @@ package ads;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import main.MainApplication;
 import main.services.Models.RequestModel;
@@ -15,10 +17,10 @@ import social.AuthCredentials;
  * no tasks left (marked unavailable by RequestAvailabilityUpdater) or this account already did it.
  */
 public final class AvailableRequestListener implements ea.f_2 {
-    public final mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion;
+    public final Function2<? super RequestModel, ? super Error, Unit> completion;
     public final RequestsService service;
 
-    public AvailableRequestListener(mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion, RequestsService service) {
+    public AvailableRequestListener(Function2<? super RequestModel, ? super Error, Unit> completion, RequestsService service) {
         this.completion = completion;
         this.service = service;
     }

@@ -8,6 +8,10 @@ import java.util.Date;
 import java.util.List;
 
 import app.rewards.RewardModel;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import main.services.Models.RequestModel;
 
 /**
@@ -30,7 +34,7 @@ public final class ConfigFetchListener implements ea.d_2, ea.f_2 {
     public void e(final Object o) {
         final RequestsService requestsService = (RequestsService) this.owner;
         final com.google.firebase.firestore.h_2 snapshot = (com.google.firebase.firestore.h_2) o;
-        f8.v_2.f(requestsService, "this$0");
+        Intrinsics.checkNotNullParameter(requestsService, "this$0");
         Date lastDate;
         // An empty result resets lastDate to the epoch, so the createDate > lastDate filter in
         // fetchAvailableRequests admits every request again.
@@ -38,7 +42,7 @@ public final class ConfigFetchListener implements ea.d_2, ea.f_2 {
             Log.d("RequestsService", "Request is not found");
             lastDate = new Date(0L);
         } else {
-            final com.google.firebase.firestore.b_2 document = bh.r_2.Q(snapshot.g());
+            final com.google.firebase.firestore.b_2 document = CollectionsKt.firstOrNull(snapshot.g());
             RequestModel requestModel;
             if (document == null) {
                 requestModel = null;
@@ -60,8 +64,8 @@ public final class ConfigFetchListener implements ea.d_2, ea.f_2 {
     @java.lang.Override
     public void l(final ea.i_2 task) {
         final RemoteConfigService remoteConfigService = (RemoteConfigService) this.owner;
-        f8.v_2.f(remoteConfigService, "this$0");
-        f8.v_2.f(task, "it");
+        Intrinsics.checkNotNullParameter(remoteConfigService, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
         if (task.r()) {
             // Reads the value as a boolean; a value that is neither true nor false throws
             final eb.q0_2 socialValue = g8.y_2.d(remoteConfigService.remoteConfig, "isSocialAccountEnabled");
@@ -83,20 +87,20 @@ public final class ConfigFetchListener implements ea.d_2, ea.f_2 {
             remoteConfigService.checkUserId = g8.y_2.d(remoteConfigService.remoteConfig, "checkUserId").a();
             // This value is read, but the result is discarded.
             g8.y_2.d(remoteConfigService.remoteConfig, "applovinReward").a();
-            final ve.j_2 gson = new ve.k_2().a();
+            final Gson gson = new GsonBuilder().create();
             // The lists are parsed using their current runtime class, so element types are not
             // checked and the cast is unchecked.
-            final Object blackList = gson.b(g8.y_2.d(remoteConfigService.remoteConfig, "blackList").b(), remoteConfigService.blackList.getClass());
-            f8.v_2.e(blackList, "gson.fromJson(remoteConf\u2026(),blackList::class.java)");
+            final Object blackList = gson.fromJson(g8.y_2.d(remoteConfigService.remoteConfig, "blackList").b(), remoteConfigService.blackList.getClass());
+            Intrinsics.checkNotNullExpressionValue(blackList, "gson.fromJson(remoteConf\u2026(),blackList::class.java)");
             remoteConfigService.blackList = (ArrayList<String>) blackList;
-            final Object blackListDomains = gson.b(g8.y_2.d(remoteConfigService.remoteConfig, "blackListDomains").b(), remoteConfigService.blackListDomains.getClass());
-            f8.v_2.e(blackListDomains, "gson.fromJson(remoteConf\u2026kListDomains::class.java)");
+            final Object blackListDomains = gson.fromJson(g8.y_2.d(remoteConfigService.remoteConfig, "blackListDomains").b(), remoteConfigService.blackListDomains.getClass());
+            Intrinsics.checkNotNullExpressionValue(blackListDomains, "gson.fromJson(remoteConf\u2026kListDomains::class.java)");
             remoteConfigService.blackListDomains = (ArrayList<String>) blackListDomains;
             // RewardListType supplies the full generic type, so reward entries are parsed as
             // RewardModel.
-            final Type type = new RewardListType().a;
-            final Object rewards = gson.c(g8.y_2.d(remoteConfigService.remoteConfig, "rewards").b(), type);
-            f8.v_2.e(rewards, "gson.fromJson(remoteConf\u2026wards\"].asString(), type)");
+            final Type type = new RewardListType().getType();
+            final Object rewards = gson.fromJson(g8.y_2.d(remoteConfigService.remoteConfig, "rewards").b(), type);
+            Intrinsics.checkNotNullExpressionValue(rewards, "gson.fromJson(remoteConf\u2026wards\"].asString(), type)");
             remoteConfigService.rewards = (List<RewardModel>) rewards;
             // Eligibility is published only after every field above is assigned, so
             // isRewardAllowed reads the new lists.

@@ -1,12 +1,15 @@
 package ads;
 
 import app.rewards.TaskModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reverses a credited reward. It marks the task unavailable, lowers lastCount by the task's reward
  * and reports a revert. The argument is ignored.
  */
-public final class DeductRewardLambda extends nh.l_2 implements mh.l_2<ji.b_2, ah.o_2> {
+public final class DeductRewardLambda extends Lambda<Unit> implements Function1<ji.b_2, Unit> {
     public final TaskModel reward;
     public final TaskManager service;
 
@@ -17,11 +20,11 @@ public final class DeductRewardLambda extends nh.l_2 implements mh.l_2<ji.b_2, a
     }
 
     @java.lang.Override
-    public ah.o_2 invoke(final ji.b_2 result) {
+    public Unit invoke(final ji.b_2 result) {
         this.service.setTaskStatus(this.reward, main.services.Models.TaskStatus.resourceUnavailable);
         // Example: lastCount 50, reward 10 gives onCountChanged(40).
         this.service.getUserRepository().onCountChanged(this.service.getUserRepository().lastCount - this.reward.getReward());
         this.service.getStatusManager().onTaskReverted();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package ads;
 
 import app.rewards.TaskModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument form of DeductRewardOnSkipLambda. It subtracts the reward from lastCount and reports
  * a skip, not a revert.
  */
-public final class DeductRewardOnSkipAction extends nh.l_2 implements mh.a_2 {
+public final class DeductRewardOnSkipAction extends Lambda implements Function0 {
     public final TaskModel reward;
     public final TaskManager service;
 
@@ -16,10 +19,10 @@ public final class DeductRewardOnSkipAction extends nh.l_2 implements mh.a_2 {
         this.reward = taskModel;
     }
 
-    public ah.o_2 invoke() {
+    public Unit invoke() {
         this.service.setTaskStatus(this.reward, main.services.Models.TaskStatus.resourceUnavailable);
         this.service.getUserRepository().onCountChanged(this.service.getUserRepository().lastCount - this.reward.getReward());
         this.service.getStatusManager().onTaskSkipped();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ internal class GetTaskLikeContinuation(
     private val request: RequestModel,
     private val presenter: TaskManager,
     private val activity: Activity,
-    private val completeStatusListener: mh.p_2<in TaskModel?, in Error?, ah.o_2>,
+    private val completeStatusListener: Function2<in TaskModel?, in Error?, Unit>,
     continuation: Continuation<*>?
-) : mh.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // The suspend block that the account repository runs: (scope, continuation) -> invoke().
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -37,7 +37,7 @@ internal class GetTaskLikeContinuation(
         val task = TaskManager.toLikeTask(presenter, request, parsed)
         if (parsed.viewerHasLiked) {
             presenter.skipTask(task, SkipReason.allreadyCompleated)
-            presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); ah.o_2.a }
+            presenter.fetchNextTask(activity) { next, error -> completeStatusListener(next, error); Unit }
         } else completeStatusListener(task, null)
     }
 }

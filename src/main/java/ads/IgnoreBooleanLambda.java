@@ -1,6 +1,10 @@
 package ads;
 
-public final class IgnoreBooleanLambda extends nh.l_2 implements mh.l_2<Boolean, ah.o_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreBooleanLambda extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda();
 
     public IgnoreBooleanLambda() {
@@ -10,8 +14,8 @@ public final class IgnoreBooleanLambda extends nh.l_2 implements mh.l_2<Boolean,
     /**
      * The argument is unboxed and ignored, so a null Boolean throws NullPointerException.
      */
-    public ah.o_2 invoke(final Boolean b) {
+    public Unit invoke(final Boolean b) {
         b.booleanValue();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

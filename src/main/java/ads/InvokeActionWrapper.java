@@ -1,18 +1,22 @@
 package ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped action and discards whatever it returns.
  */
-public final class InvokeActionWrapper extends nh.l_2 implements mh.a_2 {
-    public final mh.a_2<ah.o_2> action;
+public final class InvokeActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeActionWrapper(final mh.a_2<ah.o_2> action) {
+    public InvokeActionWrapper(final Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    public ah.o_2 invoke() {
+    public Unit invoke() {
         this.action.invoke();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.functions.Function0;
 import main.services.PollfishManager;
 
 /**
@@ -32,7 +33,7 @@ public final class MainThreadStep implements Runnable {
             PollfishManager manager = (PollfishManager) owner;
             if (manager.state.d() == PollfishManager.State.Loading && manager.survey == null) {
                 manager.state.j(PollfishManager.State.Error);
-                mh.a_2 onLoad = manager.onLoad;
+                Function0 onLoad = manager.onLoad;
                 manager.onLoad = null;
                 if (onLoad != null) {
                     onLoad.invoke();

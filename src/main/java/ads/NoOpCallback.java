@@ -1,6 +1,10 @@
 package ads;
 
-public final class NoOpCallback extends nh.l_2 implements mh.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -9,6 +13,6 @@ public final class NoOpCallback extends nh.l_2 implements mh.a_2 {
 
     @Override
     public Object invoke() {
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

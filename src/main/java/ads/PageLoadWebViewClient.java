@@ -3,6 +3,8 @@ package ads;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import main.MainApplication;
 
@@ -14,9 +16,9 @@ import social.AccountRepository;
  * login dialog).
  */
 public final class PageLoadWebViewClient extends WebViewClient {
-    public final mh.a_2<ah.o_2> onLoaded;
+    public final Function0<Unit> onLoaded;
 
-    public PageLoadWebViewClient(mh.a_2<ah.o_2> onLoaded) {
+    public PageLoadWebViewClient(Function0<Unit> onLoaded) {
         this.onLoaded = onLoaded;
     }
 

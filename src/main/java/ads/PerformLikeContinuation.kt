@@ -10,7 +10,7 @@ internal class PerformLikeContinuation(
     private val t: TaskModel,
     private val presenter: TaskManager,
     continuation: Continuation<*>?
-) : mh.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // The suspend block that the account repository runs: (scope, continuation) -> invoke().
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

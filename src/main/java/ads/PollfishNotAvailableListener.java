@@ -2,14 +2,16 @@
 package ads;
 
 import com.pollfish.callback.PollfishSurveyNotAvailableListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import main.services.PollfishManager;
 
 public final class PollfishNotAvailableListener implements PollfishSurveyNotAvailableListener {
     public final PollfishManager pollfishManager;
-    public final mh.a_2<ah.o_2> onLoad;
+    public final Function0<Unit> onLoad;
 
-    public PollfishNotAvailableListener(PollfishManager pollfishManager, mh.a_2<ah.o_2> onLoad) {
+    public PollfishNotAvailableListener(PollfishManager pollfishManager, Function0<Unit> onLoad) {
         this.pollfishManager = pollfishManager;
         this.onLoad = onLoad;
     }

@@ -3,14 +3,16 @@ package ads;
 
 import com.pollfish.callback.PollfishSurveyReceivedListener;
 import com.pollfish.callback.SurveyInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import main.services.PollfishManager;
 
 public final class PollfishReceivedListener implements PollfishSurveyReceivedListener {
     public final PollfishManager pollfishManager;
-    public final mh.a_2<ah.o_2> onLoad;
+    public final Function0<Unit> onLoad;
 
-    public PollfishReceivedListener(PollfishManager pollfishManager, mh.a_2<ah.o_2> onLoad) {
+    public PollfishReceivedListener(PollfishManager pollfishManager, Function0<Unit> onLoad) {
         this.pollfishManager = pollfishManager;
         this.onLoad = onLoad;
     }

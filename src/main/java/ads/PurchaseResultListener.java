@@ -1,16 +1,18 @@
 package ads;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the addOrder result and any other kind handles acknowledgePurchase. In both cases
  * onSuccess runs only on the success branch.
  */
 public final class PurchaseResultListener implements ea.d_2 {
-    public final mh.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final int kind;
 
-    public PurchaseResultListener(final mh.a_2 onSuccess, final int kind) {
+    public PurchaseResultListener(final Function0 onSuccess, final int kind) {
         this.kind = kind;
         this.onSuccess = onSuccess;
     }
@@ -18,7 +20,7 @@ public final class PurchaseResultListener implements ea.d_2 {
     @java.lang.Override
     public final void l(final ea.i_2 task) {
         if (this.kind != 0) {
-            f8.v_2.f(task, "task");
+            Intrinsics.checkNotNullParameter(task, "task");
             // On failure the listener only logs and returns, so the caller is never told. Only
             // functions b_2 exceptions have their fields logged.
             if (!task.r()) {
@@ -28,11 +30,11 @@ public final class PurchaseResultListener implements ea.d_2 {
                 }
                 return;
             }
-            Log.d("BillingLifecycle", f8.v_2.k("acknowledgePurchase success - ", (nd.k_2) task.n()));
+            Log.d("BillingLifecycle", Intrinsics.stringPlus("acknowledgePurchase success - ", (nd.k_2) task.n()));
             this.onSuccess.invoke();
             return;
         }
-        f8.v_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (!task.r()) {
             final Exception m2 = task.m();
             if (m2 instanceof com.google.firebase.functions.b_2) {
@@ -40,7 +42,7 @@ public final class PurchaseResultListener implements ea.d_2 {
             }
             return;
         }
-        Log.d("BillingLifecycle", f8.v_2.k("addOrder success - ", (nd.k_2) task.n()));
+        Log.d("BillingLifecycle", Intrinsics.stringPlus("addOrder success - ", (nd.k_2) task.n()));
         this.onSuccess.invoke();
     }
 }

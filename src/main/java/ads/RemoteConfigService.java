@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.rewards.RewardModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import main.MainApplication;
 
 /**
@@ -27,14 +30,14 @@ public final class RemoteConfigService {
         ub.d_2 firebaseApp = ub.d_2.c();
         firebaseApp.a();
         se.b_2 config = firebaseApp.d.a(se.j_2.class).c();
-        f8.v_2.c(config, "FirebaseRemoteConfig.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(config, "FirebaseRemoteConfig.getInstance()");
         this.remoteConfig = config;
-        this.rewards = bh.t_2.a;
+        this.rewards = CollectionsKt.emptyList();
         this.checkPostId = 2641057798361825004L;
         this.checkUserId = 48411543113L;
         this.blackList = new ArrayList();
         this.blackListDomains = new ArrayList();
-        f8.v_2.g(RemoteConfigSettingsInit.INSTANCE, "init");
+        Intrinsics.checkNotNullParameter(RemoteConfigSettingsInit.INSTANCE, "init");
         se.g_2.b_2 settingsBuilder = new se.g_2.b_2();
         RemoteConfigSettingsInit.INSTANCE.invoke(settingsBuilder);
         se.g_2 settings = new se.g_2(settingsBuilder, null);
@@ -65,12 +68,12 @@ public final class RemoteConfigService {
         while (iterator.hasNext()) {
             String domain = iterator.next();
             if (email != null) {
-                f8.v_2.e(domain, "domain");
-                if (vh.m_2.i0(email, domain, false, 2)) {
+                Intrinsics.checkNotNullExpressionValue(domain, "domain");
+                if (StringsKt.contains(email, domain, false)) {
                     return false;
                 }
             }
         }
-        return !bh.r_2.N(this.blackList, email);
+        return !CollectionsKt.contains(this.blackList, email);
     }
 }

@@ -1,10 +1,15 @@
 package ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared initializer. The RemoteConfigService constructor applies it to a fresh settings
  * builder before the settings are built.
  */
-public final class RemoteConfigSettingsInit extends nh.l_2 implements mh.l_2 {
+public final class RemoteConfigSettingsInit extends Lambda implements Function1 {
     public static final RemoteConfigSettingsInit INSTANCE = new RemoteConfigSettingsInit();
 
     public RemoteConfigSettingsInit() {
@@ -15,9 +20,9 @@ public final class RemoteConfigSettingsInit extends nh.l_2 implements mh.l_2 {
     @java.lang.Override
     public Object invoke(final Object o) {
         final se.g_2.b_2 settings = (se.g_2.b_2) o;
-        f8.v_2.f(settings, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
         settings.b = 60L;
         settings.a = 60L;
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

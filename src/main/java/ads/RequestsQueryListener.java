@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import main.services.Models.RequestModel;
 
@@ -13,16 +16,16 @@ import main.services.Models.RequestModel;
  */
 public final class RequestsQueryListener implements ea.f_2, ea.e_2 {
     public final int kind;
-    public final mh.p_2 completion;
+    public final Function2 completion;
 
-    public RequestsQueryListener(final mh.p_2 completion, final int num) {
+    public RequestsQueryListener(final Function2 completion, final int num) {
         this.kind = num;
         this.completion = completion;
     }
 
     @java.lang.Override
     public void e(final Object o) {
-        f8.v_2.f(completion, "$completion");
+        Intrinsics.checkNotNullParameter(completion, "$completion");
         final ArrayList list = new ArrayList();
         final Iterator iterator = ((ArrayList) ((com.google.firebase.firestore.h_2) o).g()).iterator();
         while (iterator.hasNext()) {
@@ -44,17 +47,17 @@ public final class RequestsQueryListener implements ea.f_2, ea.e_2 {
     public void g(final Exception e) {
         switch (this.kind) {
             default: {
-                f8.v_2.f(this.completion, "$completion");
-                f8.v_2.f(e, "exception");
+                Intrinsics.checkNotNullParameter(this.completion, "$completion");
+                Intrinsics.checkNotNullParameter(e, "exception");
                 Log.d("RequestsService", "get failed with ", e);
                 this.completion.invoke(null, new Error(e.getLocalizedMessage()));
                 return;
             }
             case 1: {
-                f8.v_2.f(this.completion, "$completion");
-                f8.v_2.f(e, "exception");
+                Intrinsics.checkNotNullParameter(this.completion, "$completion");
+                Intrinsics.checkNotNullParameter(e, "exception");
                 Log.d("RequestsService", "get failed with ", e);
-                this.completion.invoke(bh.t_2.a, new Error(e.getLocalizedMessage()));
+                this.completion.invoke(CollectionsKt.emptyList(), new Error(e.getLocalizedMessage()));
                 return;
             }
         }

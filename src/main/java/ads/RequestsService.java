@@ -10,6 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import main.MainApplication;
 import main.services.Models.RequestModel;
@@ -33,7 +39,7 @@ public final class RequestsService {
         this.lastDate = new Date(0L);
     }
 
-    public final void fetchRequests(final List<? extends RequestState> list, final long n, final mh.p_2<? super List<RequestModel>, ? super Error, ah.o_2> completion) {
+    public final void fetchRequests(final List<? extends RequestState> list, final long n, final Function2<? super List<RequestModel>, ? super Error, Unit> completion) {
         dc.p_2 user = eu1.f(oe.a_2.a).f;
         // With no signed-in user it returns without ever calling completion.
         if (user == null) {
@@ -44,8 +50,8 @@ public final class RequestsService {
                 .a(2).g(new RequestsQueryListener(completion, 0)).e(new RequestsQueryListener(completion, 1));
     }
 
-    public final void fetchAvailableRequests(final mh.p_2<? super RequestModel, ? super Error, ah.o_2> completion) {
-        f8.v_2.f(completion, "completion");
+    public final void fetchAvailableRequests(final Function2<? super RequestModel, ? super Error, Unit> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         final UserRepository targeting = MainApplication.getUserDataService();
         final ArrayList list = new ArrayList<>();
         // The list holds "any" plus targets built from country, gender and age. The
@@ -54,7 +60,7 @@ public final class RequestsService {
         list.add("any");
         // A null gender value becomes the text "null" here.
         String lowerCase = String.valueOf(targeting.gender.getValue()).toLowerCase(Locale.ROOT);
-        f8.v_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         list.add(UserRepository.filterKey$default(targeting, null, lowerCase, null, 5));
         list.add(UserRepository.filterKey$default(targeting, null, null, targeting.age.getValue(), 3));
         list.add(UserRepository.filterKey$default(targeting, targeting.country, null, null, 6));
@@ -71,21 +77,21 @@ public final class RequestsService {
      * Calls the receiveReward function with rewardId and rewardAmount. The completion gets null on
      * success or an Error.
      */
-    public final void receiveReward(final String rewardId, final int amount, final mh.l_2<? super Error, ah.o_2> completion) {
-        f8.v_2.f(rewardId, "rewardId");
-        ah.h_2[] pairs = new ah.h_2[2];
-        pairs[0] = new ah.h_2<>("rewardId", rewardId);
+    public final void receiveReward(final String rewardId, final int amount, final Function1<? super Error, Unit> completion) {
+        Intrinsics.checkNotNullParameter(rewardId, "rewardId");
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<>("rewardId", rewardId);
         Integer rewardAmount = amount;
-        pairs[1] = new ah.h_2<>("rewardAmount", rewardAmount);
-        HashMap map = bh.z_2.z(pairs);
+        pairs[1] = new Pair<>("rewardAmount", rewardAmount);
+        HashMap map = MapsKt.hashMapOf(pairs);
         nd.e_2 functions = this.functions;
         Objects.requireNonNull(functions);
         new androidx.fragment.app.k0_2(functions, "receiveReward").t(map).c(new CompletionCallback(completion, 0));
     }
 
-    public final void setReward(final String rewardId, final mh.l_2<? super Error, ah.o_2> completion) {
-        f8.v_2.f(rewardId, "rewardId");
-        HashMap map = bh.z_2.z(new ah.h_2<>("rewardId", rewardId));
+    public final void setReward(final String rewardId, final Function1<? super Error, Unit> completion) {
+        Intrinsics.checkNotNullParameter(rewardId, "rewardId");
+        HashMap map = MapsKt.hashMapOf(new Pair<>("rewardId", rewardId));
         nd.e_2 functions = this.functions;
         Objects.requireNonNull(functions);
         new androidx.fragment.app.k0_2(functions, "setReward").t(map).c(new CompletionCallback(completion, 2));

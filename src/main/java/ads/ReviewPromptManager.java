@@ -11,6 +11,8 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import s9.qb_2;
 
@@ -22,7 +24,7 @@ public final class ReviewPromptManager {
         this.prefs = application.getSharedPreferences("com.example.rewards.general.review_prompt_manager", 0);
     }
 
-    public final void promptReview(Activity activity, mh.l_2<? super Boolean, ah.o_2> completion) {
+    public final void promptReview(Activity activity, Function1<? super Boolean, Unit> completion) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date());
         int dayOfYear = instance.get(Calendar.DAY_OF_YEAR);

@@ -3,8 +3,11 @@ package ads;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReviewRequestCallback extends nh.l_2 implements mh.p_2 {
+public final class ReviewRequestCallback extends Lambda implements Function2 {
     public final Activity activity;
     public final ReviewPromptManager manager;
 
@@ -20,6 +23,6 @@ public final class ReviewRequestCallback extends nh.l_2 implements mh.p_2 {
         if (((Error) obj2) == null && (true ^ list.isEmpty())) {
             this.manager.promptReview(this.activity, IgnoreBooleanLambda.INSTANCE);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.tasks.OnCompleteListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's listener for the review request of ReviewPromptManager.promptReview: launches the
@@ -14,9 +16,9 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
     public final ReviewPromptManager manager;
     public final Activity activity;
     public final long requestTime;
-    public final mh.l_2<? super Boolean, ah.o_2> completion;
+    public final Function1<? super Boolean, Unit> completion;
 
-    public ReviewRequestListener(ReviewPromptManager manager, Activity activity, long requestTime, mh.l_2<? super Boolean, ah.o_2> completion) {
+    public ReviewRequestListener(ReviewPromptManager manager, Activity activity, long requestTime, Function1<? super Boolean, Unit> completion) {
         this.manager = manager;
         this.activity = activity;
         this.requestTime = requestTime;

@@ -1,13 +1,15 @@
 // Keeps a loaded rewarded ad as the AdMob task's ad, then tells onComplete.
 package ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import main.services.AdManager;
 
 public final class RewardedAdLoadCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
     public final AdManager adManager;
-    public final mh.a_2<ah.o_2> onComplete;
+    public final Function0<Unit> onComplete;
 
-    public RewardedAdLoadCallback(AdManager adManager, mh.a_2<ah.o_2> onComplete) {
+    public RewardedAdLoadCallback(AdManager adManager, Function0<Unit> onComplete) {
         this.adManager = adManager;
         this.onComplete = onComplete;
     }

@@ -33,6 +33,13 @@ import main.services.SocialAccountService;
 import profile.UserProfile;
 
 import app.rewards.TaskModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s9.w6_2;
 
@@ -54,10 +61,10 @@ public final class TaskManager {
                 long reward = taskModel.getReward();
                 dc.p_2 currentUser = eu1.f(oe.a_2.a).f;
                 if (currentUser != null) {
-                    userRepository.firestore.a("users").j(currentUser.S()).d(g8.y_2.f(new ah.h_2<>("balance", ed.h_2.b(reward))));
+                    userRepository.firestore.a("users").j(currentUser.S()).d(MapsKt.mapOf(new Pair<>("balance", ed.h_2.b(reward))));
                 }
                 RequestsService requestsService = taskManager.firebaseSource;
-                requestsService.firestore.a("requests").j(taskModel.getFirebaseID()).d(bh.z_2.A(new ah.h_2[]{new ah.h_2<>("skipUnavailableCount", Integer.valueOf(0)), new ah.h_2<>("remainingTasksAmount", ed.h_2.b(-1L)), new ah.h_2<>("performers", new ed.h_2.b_2(Arrays.asList(new Object[]{userId}))), new ah.h_2<>("isAvailable", Boolean.valueOf(taskModel.getRemainingTasksAmount() > 1))}));
+                requestsService.firestore.a("requests").j(taskModel.getFirebaseID()).d(MapsKt.mapOf(new Pair[]{new Pair<>("skipUnavailableCount", Integer.valueOf(0)), new Pair<>("remainingTasksAmount", ed.h_2.b(-1L)), new Pair<>("performers", new ed.h_2.b_2(Arrays.asList(new Object[]{userId}))), new Pair<>("isAvailable", Boolean.valueOf(taskModel.getRemainingTasksAmount() > 1))}));
             }
         }
     }
@@ -71,7 +78,7 @@ public final class TaskManager {
         if (pollfishManager != null) {
             return pollfishManager;
         }
-        f8.v_2.m("pollFishManager");
+        Intrinsics.throwUninitializedPropertyAccessException("pollFishManager");
         throw null;
     }
 
@@ -88,7 +95,7 @@ public final class TaskManager {
         Long userId;
         TaskType taskType = TaskType.Followers;
         String id = requestModel.getId();
-        f8.v_2.d(id);
+        Intrinsics.checkNotNull(id);
         if (userProfile == null || (str = userProfile.getId()) == null) {
             userId = null;
         } else {
@@ -106,7 +113,7 @@ public final class TaskManager {
         Long postId;
         TaskType taskType = TaskType.Likes;
         String id = requestModel.getId();
-        f8.v_2.d(id);
+        Intrinsics.checkNotNull(id);
         if (postInfo == null || (str = postInfo.getShortPostId()) == null) {
             postId = null;
         } else {
@@ -115,12 +122,12 @@ public final class TaskManager {
         return new TaskModel(taskType, id, postId, postInfo != null ? postInfo.getPostCoverImageUrl() : null, requestModel.getTaskReward(), requestModel.getRemainingTasksAmount());
     }
 
-    public final void fetchNextTask(Activity context, mh.p_2<? super TaskModel, ? super Error, ah.o_2> completion) {
+    public final void fetchNextTask(Activity context, Function2<? super TaskModel, ? super Error, Unit> completion) {
         AccountRepository accountRepository = getStatusManager().accountRepository;
         if (accountRepository == null || getStatusManager().state.d() != SocialAccountService.SocialState.Ok) {
             loadNextTask(context, completion);
         } else {
-            final class FetchNextTaskCallback extends nh.l_2 implements mh.p_2 {
+            final class FetchNextTaskCallback extends Lambda implements Function2 {
                 FetchNextTaskCallback() {
                     super(2);
                 }
@@ -132,8 +139,8 @@ public final class TaskManager {
                         loadNextTask(context, completion);
                     }
                     if (model != null) {
-                        mh.p_2 onLoaded;
-                        mh.a_2<ah.o_2> onFailed;
+                        Function2 onLoaded;
+                        Function0<Unit> onFailed;
                         if (model.getRequestType() == RequestType.likes) {
                             onLoaded = new GetTaskLikeContinuation(accountRepository, model, TaskManager.this, context, completion, null);
                             new LikeRequestCallback(TaskManager.this, model, context, completion);
@@ -145,17 +152,17 @@ public final class TaskManager {
                         }
                         accountRepository.execute(onLoaded, onFailed);
                     }
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             this.firebaseSource.fetchAvailableRequests(new FetchNextTaskCallback());
         }
     }
 
-    public final void loadAdmobTask(mh.p_2 completion) {
+    public final void loadAdmobTask(Function2 completion) {
         if (getAdmobManager().interstitialAd != null) {
             n8.b_2 ad = getAdmobManager().interstitialAd;
-            f8.v_2.d(ad);
+            Intrinsics.checkNotNull(ad);
             completion.invoke(new TaskModel(TaskType.Admob, "", Long.valueOf(0L), (String) null, ad.a().q(), 0, 32, null), null);
             return;
         }
@@ -163,10 +170,10 @@ public final class TaskManager {
     }
 
     // Alternates between a Pollfish survey and an AdMob task on each call, falling back to the other source.
-    public final void loadNextTask(Activity activity, mh.p_2<? super TaskModel, ? super Error, ah.o_2> completion) {
+    public final void loadNextTask(Activity activity, Function2<? super TaskModel, ? super Error, Unit> completion) {
         if (this.toggle) {
             this.toggle = false;
-            final class AdmobLoadCallback extends nh.l_2 implements mh.p_2 {
+            final class AdmobLoadCallback extends Lambda implements Function2 {
                 AdmobLoadCallback() {
                     super(2);
                 }
@@ -203,14 +210,14 @@ public final class TaskManager {
                     } else {
                         loadAdmobTask(completion);
                     }
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             loadPollfishSurvey(activity, new AdmobLoadCallback());
             return;
         }
         this.toggle = true;
-        final class PollfishFallbackCallback extends nh.l_2 implements mh.p_2 {
+        final class PollfishFallbackCallback extends Lambda implements Function2 {
             PollfishFallbackCallback() {
                 super(2);
             }
@@ -224,22 +231,22 @@ public final class TaskManager {
                 } else {
                     loadPollfishSurvey(activity, completion);
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         loadAdmobTask(new PollfishFallbackCallback());
     }
 
-    public final void loadPollfishSurvey(Activity activity, mh.p_2<? super TaskModel, ? super Error, ah.o_2> completion) {
+    public final void loadPollfishSurvey(Activity activity, Function2<? super TaskModel, ? super Error, Unit> completion) {
         String str;
         if (getPollFishManager().survey != null) {
             SurveyInfo surveyInfo = getPollFishManager().survey;
-            f8.v_2.d(surveyInfo);
+            Intrinsics.checkNotNull(surveyInfo);
             completion.invoke(toTask(surveyInfo), null);
             return;
         }
         PollfishManager pollfishManager = getPollFishManager();
-        final class SurveyLoadedCallback extends nh.l_2 implements mh.a_2 {
+        final class SurveyLoadedCallback extends Lambda implements Function0 {
             SurveyLoadedCallback() {
                 super(0);
             }
@@ -248,15 +255,15 @@ public final class TaskManager {
             public Object invoke() {
                 if (getPollFishManager().survey != null) {
                     SurveyInfo loadedSurvey = getPollFishManager().survey;
-                    f8.v_2.d(loadedSurvey);
+                    Intrinsics.checkNotNull(loadedSurvey);
                     completion.invoke(toTask(loadedSurvey), null);
                 } else {
                     completion.invoke(null, new Error("Any surveys are not found"));
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        mh.a_2<ah.o_2> onLoad = new SurveyLoadedCallback();
+        Function0<Unit> onLoad = new SurveyLoadedCallback();
         pollfishManager.onLoad = onLoad;
         pollfishManager.survey = null;
         pollfishManager.state.j(PollfishManager.State.Loading);
@@ -281,7 +288,7 @@ public final class TaskManager {
 
     public final void skipTask(TaskModel taskModel, SkipReason skipReason) {
         if (taskModel.getTaskType() == TaskType.Likes || taskModel.getTaskType() == TaskType.Followers) {
-            HashMap hashMap = bh.z_2.z(new ah.h_2[]{new ah.h_2<>("requestId", taskModel.getFirebaseID()), new ah.h_2<>("skipReason", skipReason.toString())});
+            HashMap hashMap = MapsKt.hashMapOf(new Pair[]{new Pair<>("requestId", taskModel.getFirebaseID()), new Pair<>("skipReason", skipReason.toString())});
             nd.e_2 functions = this.dataStore;
             new androidx.fragment.app.k0_2(functions, "skipTask").t(hashMap).c(v7.p_2.i);
         } else if (taskModel.getTaskType() != TaskType.Admob && taskModel.getTaskType() == TaskType.Pollfish) {
@@ -291,7 +298,7 @@ public final class TaskManager {
 
     // A request whose resource can't be used is reported through skipTask with the status as reason.
     public final void setTaskStatus(TaskModel taskModel, main.services.Models.TaskStatus taskStatus) {
-        HashMap hashMap = bh.z_2.z(new ah.h_2[]{new ah.h_2<>("requestId", taskModel.getFirebaseID()), new ah.h_2<>("skipReason", taskStatus.toString())});
+        HashMap hashMap = MapsKt.hashMapOf(new Pair[]{new Pair<>("requestId", taskModel.getFirebaseID()), new Pair<>("skipReason", taskStatus.toString())});
         new androidx.fragment.app.k0_2(this.dataStore, "skipTask").t(hashMap).c(v7.p_2.i);
     }
 

@@ -12,6 +12,9 @@ import j9.eu1;
 import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import main.services.Models.Gender;
 
@@ -32,7 +35,7 @@ public final class UserRepository {
     public UserRepository() {
         oe.a_2 firebase = oe.a_2.a;
         this.firestore = y8.t_2.w(firebase);
-        List list = bh.t_2.a;
+        List list = CollectionsKt.emptyList();
         this.receivedRewards = new androidx.lifecycle.t_2<>(list);
         this.pendingRewards = new androidx.lifecycle.t_2<>(list);
         this.analytics = ac.a_2.a(firebase);
@@ -70,7 +73,7 @@ public final class UserRepository {
         if (currentUser != null) {
             String str = this.country;
             if (str != null) {
-                this.firestore.a("users").j(currentUser.S()).d(g8.y_2.f(new ah.h_2<>("country", str)));
+                this.firestore.a("users").j(currentUser.S()).d(MapsKt.mapOf(new Pair<>("country", str)));
             }
         }
     }

@@ -1,20 +1,19 @@
 package main;
 
-import ah.o_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
 
-import nh.l_2;
-
-public final class CancelRequestAction extends l_2 implements mh.a_2 {
+public final class CancelRequestAction extends Lambda implements Function0 {
     public final RequestModel request;
 
     @Override
     public Object invoke() {
         // Changes the local model only; this method sends nothing elsewhere.
         this.request.setState(RequestState.canceling);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelRequestAction(RequestModel request) {

@@ -18,8 +18,6 @@ import ea.i_2;
 
 import main.ui.HiltBaseActivity;
 
-import f8.v_2;
-
 import g6.o_2;
 
 import g8.u0_2;
@@ -48,9 +46,11 @@ import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
 import main.services.Models.RequestType;
 
-import mh.p_2;
-
 import auth.SignInCompleteListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -65,7 +65,7 @@ public final class MainActivity extends HiltBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         SessionManager authService = MainApplication.getAuthService();
-        v_2.f(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
         // Result of the Google sign-in flow
         if (requestCode == 9001) {
             s8.b_2 signInResult;
@@ -100,9 +100,9 @@ public final class MainActivity extends HiltBaseActivity {
 
             try {
                 GoogleSignInAccount signedInAccount = (GoogleSignInAccount) task.o(w8.a_2.class);
-                Log.d("AuthActivity", v_2.k("firebaseAuthWithGoogle:", signedInAccount.b));
+                Log.d("AuthActivity", Intrinsics.stringPlus("firebaseAuthWithGoogle:", signedInAccount.b));
                 String idToken = signedInAccount.c;
-                v_2.d(idToken);
+                Intrinsics.checkNotNull(idToken);
                 s_2 credential = new s_2(idToken, null);
                 // Completion is handled by SignInCompleteListener, bound to this activity and the
                 // session.
@@ -129,7 +129,7 @@ public final class MainActivity extends HiltBaseActivity {
         fetchHandler.e.b().l(fetchHandler.c, new v7.i_2(fetchHandler, minimumFetchInterval)).s(v7.l_2.d).t(remoteConfig.b, new se.a_2(remoteConfig, 0)).c(new ConfigFetchListener(remoteConfigService));
 
         UserRepository userService = MainApplication.getUserDataService();
-        v_2.f(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
 
         // A recreated activity replaces the player, so the previous one is released first.
         if (userService.mediaPlayer != null) {
@@ -138,7 +138,7 @@ public final class MainActivity extends HiltBaseActivity {
         userService.mediaPlayer = MediaPlayer.create(this, pro.appus.likulatorfb.R.raw.coin);
 
         SessionManager authService = MainApplication.getAuthService();
-        v_2.f(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
         // When auth.f is set, the existing session is resumed. Otherwise the state becomes
         // Unauthorized.
         if (authService.auth.f != null) {
@@ -149,7 +149,7 @@ public final class MainActivity extends HiltBaseActivity {
 
         // Initialize the Mobile Ads SDK
         AdManager adService = MainApplication.getAdmobService();
-        v_2.f(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
         AdapterStatusLogger adapterStatusLogger = new AdapterStatusLogger(adService);
         sn mobileAdsSettings = sn.b();
         // All three branches run under this lock. While d is set, the logger only joins the list.
@@ -189,7 +189,7 @@ public final class MainActivity extends HiltBaseActivity {
             }
         }
 
-        final class ContentLambda extends nh.l_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changed) {
                 j0.g_2 composer = (j0.g_2) composerArg;
@@ -197,9 +197,9 @@ public final class MainActivity extends HiltBaseActivity {
                     composer.z();
                 } else {
                     k2_2<RequestModel> requestState = r0.d_2.a(MainActivity.this.requestUpdates, null, composer);
-                    ThemeKt.AppTheme(false, (p_2) i.a_2.g(composer, -819895390, true, new RequestScreenContent(requestState, MainActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (Function2) i.a_2.g(composer, -819895390, true, new RequestScreenContent(requestState, MainActivity.this)), composer, 48, 1);
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             ContentLambda() {
@@ -218,36 +218,36 @@ public final class MainActivity extends HiltBaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        v_2.d(intent);
+        Intrinsics.checkNotNull(intent);
         Bundle bundle = intent.getExtras();
         // Only request_status_update notifications are handled; other intents are ignored.
-        if (bundle != null && v_2.b(bundle.get("notificationType"), "request_status_update")) {
+        if (bundle != null && Intrinsics.areEqual(bundle.get("notificationType"), "request_status_update")) {
             // No default is given, so requestId is null when the extra is absent.
             String requestId = bundle.getString("request_id");
             String resourceIdentifier = bundle.getString("resourceIdentifier", "");
             String requestType = bundle.getString("requestType", "");
-            v_2.e(requestType, "extras.getString(\"requestType\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(requestType, "extras.getString(\"requestType\", \"\")");
             // A missing requestType becomes an empty string. valueOf rejects it with
             // IllegalArgumentException, and the same holds for state below.
             RequestType type = RequestType.valueOf(requestType);
 
             String state = bundle.getString("state", "");
-            v_2.e(state, "extras.getString(\"state\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(state, "extras.getString(\"state\", \"\")");
             RequestState requestState = RequestState.valueOf(state);
 
             String remainingTasksAmount = bundle.getString("remainingTasksAmount", "0");
-            v_2.e(remainingTasksAmount, "extras.getString(\"remainingTasksAmount\", \"0\")");
+            Intrinsics.checkNotNullExpressionValue(remainingTasksAmount, "extras.getString(\"remainingTasksAmount\", \"0\")");
             // A missing value defaults to 0. Non-numeric text makes parseInt throw
             // NumberFormatException.
             int remainingTasks = Integer.parseInt(remainingTasksAmount);
 
             String requestedTasksAmount = bundle.getString("requestedTasksAmount", "0");
-            v_2.e(requestedTasksAmount, "extras.getString(\"requestedTasksAmount\", \"0\")");
+            Intrinsics.checkNotNullExpressionValue(requestedTasksAmount, "extras.getString(\"requestedTasksAmount\", \"0\")");
             int requestedTasks = Integer.parseInt(requestedTasksAmount);
 
             String statusMessage = bundle.getString("statusMessage", "");
-            v_2.e(statusMessage, "getString(\"statusMessage\", \"\")");
-            v_2.e(resourceIdentifier, "getString(\"resourceIdentifier\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(statusMessage, "getString(\"statusMessage\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(resourceIdentifier, "getString(\"resourceIdentifier\", \"\")");
 
             // RequestScreenContent reads this model and shows the request dialog while it is
             // non-null.

@@ -1,7 +1,5 @@
 package main;
 
-import f8.v_2;
-
 import main.ui.HiltBaseApplication;
 
 import main.services.AccountService;
@@ -15,6 +13,7 @@ import ads.RequestsService;
 import ads.ReviewPromptManager;
 import ads.TaskManager;
 import ads.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates every service once at process start. Each static getter throws if it is read before
@@ -38,7 +37,7 @@ public final class MainApplication extends HiltBaseApplication {
         super.onCreate();
 
         PurchaseService.Companion companion = PurchaseService.Companion;
-        v_2.f(this, "app");
+        Intrinsics.checkNotNullParameter(this, "app");
         // Double-checked creation: the second read under the companion lock ensures only one
         // PurchaseService exists if threads race.
         PurchaseService instance = PurchaseService.instance;
@@ -51,19 +50,19 @@ public final class MainApplication extends HiltBaseApplication {
                 }
             }
         }
-        v_2.f(instance, "<set-?>");
+        Intrinsics.checkNotNullParameter(instance, "<set-?>");
         purchaseService = instance;
 
         RequestsService requests = new RequestsService();
-        v_2.f(requests, "<set-?>");
+        Intrinsics.checkNotNullParameter(requests, "<set-?>");
         requestsService = requests;
 
         SocialAccountService socialAccounts = new SocialAccountService(this);
-        v_2.f(socialAccounts, "<set-?>");
+        Intrinsics.checkNotNullParameter(socialAccounts, "<set-?>");
         socialAccountService = socialAccounts;
 
         RemoteConfigService remoteConfig = new RemoteConfigService(this);
-        v_2.f(remoteConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(remoteConfig, "<set-?>");
         remoteConfigService = remoteConfig;
 
         // Must stay after purchaseService is assigned, because getPurchaseService throws while the
@@ -73,29 +72,29 @@ public final class MainApplication extends HiltBaseApplication {
         // The view models and MainActivity read these fields when they are created. They therefore
         // have to be set here before any activity starts.
         SessionManager sessionManager = new SessionManager();
-        v_2.f(sessionManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(sessionManager, "<set-?>");
         authService = sessionManager;
 
         AdManager adManager = new AdManager();
-        v_2.f(adManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(adManager, "<set-?>");
         admobService = adManager;
 
         pollFishManager = new PollfishManager();
 
         TaskManager taskManager = new TaskManager();
-        v_2.f(taskManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(taskManager, "<set-?>");
         tasksService = taskManager;
 
         AccountService accounts = new AccountService();
-        v_2.f(accounts, "<set-?>");
+        Intrinsics.checkNotNullParameter(accounts, "<set-?>");
         accountService = accounts;
 
         UserRepository userRepository = new UserRepository();
-        v_2.f(userRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(userRepository, "<set-?>");
         userDataService = userRepository;
 
         ReviewPromptManager reviewPromptManager = new ReviewPromptManager(this);
-        v_2.f(reviewPromptManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(reviewPromptManager, "<set-?>");
         promptManager = reviewPromptManager;
     }
 
@@ -104,7 +103,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (service != null) {
             return service;
         }
-        v_2.m("accountService");
+        Intrinsics.throwUninitializedPropertyAccessException("accountService");
         throw null;
     }
 
@@ -116,7 +115,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (adManager != null) {
             return adManager;
         }
-        v_2.m("admobService");
+        Intrinsics.throwUninitializedPropertyAccessException("admobService");
         throw null;
     }
 
@@ -125,7 +124,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (sessionManager != null) {
             return sessionManager;
         }
-        v_2.m("authService");
+        Intrinsics.throwUninitializedPropertyAccessException("authService");
         throw null;
     }
 
@@ -134,7 +133,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (reviewPromptManager != null) {
             return reviewPromptManager;
         }
-        v_2.m("promptManager");
+        Intrinsics.throwUninitializedPropertyAccessException("promptManager");
         throw null;
     }
 
@@ -143,7 +142,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (service != null) {
             return service;
         }
-        v_2.m("purchaseService");
+        Intrinsics.throwUninitializedPropertyAccessException("purchaseService");
         throw null;
     }
 
@@ -152,7 +151,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (service != null) {
             return service;
         }
-        v_2.m("remoteConfigService");
+        Intrinsics.throwUninitializedPropertyAccessException("remoteConfigService");
         throw null;
     }
 
@@ -161,7 +160,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (service != null) {
             return service;
         }
-        v_2.m("requestsService");
+        Intrinsics.throwUninitializedPropertyAccessException("requestsService");
         throw null;
     }
 
@@ -170,7 +169,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (service != null) {
             return service;
         }
-        v_2.m("socialAccountService");
+        Intrinsics.throwUninitializedPropertyAccessException("socialAccountService");
         throw null;
     }
 
@@ -179,7 +178,7 @@ public final class MainApplication extends HiltBaseApplication {
         if (userRepository != null) {
             return userRepository;
         }
-        v_2.m("userDataService");
+        Intrinsics.throwUninitializedPropertyAccessException("userDataService");
         throw null;
     }
 }

@@ -1,22 +1,19 @@
 package main;
 
-import ah.o_2;
-
 import android.app.Activity;
-
-import f8.v_2;
-
-import nh.l_2;
 
 import ads.RequestsService;
 import ads.ReviewPromptManager;
 import ads.ReviewRequestCallback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestState;
 
-import s9.w6_2;
-
-public final class RequestCompletionAction extends l_2 implements mh.a_2 {
+public final class RequestCompletionAction extends Lambda implements Function0 {
     public final MainActivity mainActivity;
     public final Activity hostActivity;
 
@@ -27,12 +24,12 @@ public final class RequestCompletionAction extends l_2 implements mh.a_2 {
         this.mainActivity.requestUpdates.j(null);
         ReviewPromptManager prompts = MainApplication.getPromptManager();
         Activity activity = this.hostActivity;
-        v_2.f(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         RequestsService requestsService = MainApplication.getRequestsService();
         // Fetches at most one completed request and passes the result to ReviewRequestCallback,
         // along with the prompt manager and the activity.
-        requestsService.fetchRequests(w6_2.l(RequestState.completed), 1L, new ReviewRequestCallback(prompts, activity));
-        return o_2.a;
+        requestsService.fetchRequests(CollectionsKt.listOf(RequestState.completed), 1L, new ReviewRequestCallback(prompts, activity));
+        return Unit.INSTANCE;
     }
 
     public RequestCompletionAction(MainActivity mainActivity, Activity hostActivity) {

@@ -1,7 +1,5 @@
 package main;
 
-import ah.o_2;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,14 +11,13 @@ import main.ui.RequestDialogKt;
 import j0.g_2;
 import j0.h1_2;
 import j0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 
-import mh.p_2;
-
-import nh.l_2;
-
-public final class RequestScreenContent extends l_2 implements p_2 {
+public final class RequestScreenContent extends Lambda implements Function2 {
     public final k2_2<RequestModel> requestState;
     public final MainActivity mainActivity;
 
@@ -50,7 +47,7 @@ public final class RequestScreenContent extends l_2 implements p_2 {
                 );
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public RequestScreenContent(k2_2<RequestModel> requestState, MainActivity mainActivity) {

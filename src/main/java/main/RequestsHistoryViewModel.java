@@ -1,7 +1,5 @@
 package main;
 
-import ah.o_2;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -9,19 +7,17 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f8.v_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.RequestsService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
-
-import mh.p_2;
-
-import nh.l_2;
 
 public final class RequestsHistoryViewModel extends ViewModel {
     /**
@@ -57,17 +53,17 @@ public final class RequestsHistoryViewModel extends ViewModel {
         Bundle bundle = new Bundle();
         // String.valueOf turns a null tab into the text "null", so the event is still logged.
         String type = String.valueOf(this.tab.d());
-        v_2.f("type", "key");
-        v_2.f(type, "value");
+        Intrinsics.checkNotNullParameter("type", "key");
+        Intrinsics.checkNotNullParameter(type, "value");
         bundle.putString("type", type);
         analytics.a("refresh_history", bundle);
 
-        final class RequestsCallback extends l_2 implements p_2 {
+        final class RequestsCallback extends Lambda implements Function2 {
             @Override
             public Object invoke(Object requestsArg, Object errorArg) {
                 List<RequestModel> list = (List<RequestModel>) requestsArg;
                 Error error = (Error) errorArg;
-                v_2.f(list, "requests");
+                Intrinsics.checkNotNullParameter(list, "requests");
                 // On error the previous list stays in requests, and only the state changes to
                 // Failed.
                 if (error != null) {
@@ -78,7 +74,7 @@ public final class RequestsHistoryViewModel extends ViewModel {
                     RequestsHistoryViewModel.this.requests.j(list);
                     RequestsHistoryViewModel.this.loadState.j(LoadState.Loaded);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             RequestsCallback() {

@@ -2,9 +2,9 @@ package social
 
 import com.google.gson.Gson
 import errors.RequestError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import socialhost.SocialHost
-import wh.e0_2
 
 /** The linked account's client of the social network: every request goes with the account's session. */
 class AccountRepository(val credentials: AuthCredentials) {
@@ -16,11 +16,11 @@ class AccountRepository(val credentials: AuthCredentials) {
    * Runs block until it ends (the network stand-in answers at once), on the caller's thread; a
    * failed request calls fallback instead.
    */
-  fun execute(block: suspend e0_2.() -> Unit, fallback: () -> Any?) {
+  fun execute(block: suspend CoroutineScope.() -> Unit, fallback: () -> Any?) {
     try {
       runBlocking {
         val context = coroutineContext
-        block(object : e0_2 {
+        block(object : CoroutineScope {
           override val coroutineContext = context
         })
       }

@@ -22,6 +22,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Segmented selector: a row of equal segments, one per item, each drawn by itemContent; the selected one is
@@ -31,18 +36,18 @@ public final class SegmentedSelectorKt {
     // Scale of the selected segment's indicator while it is held.
     static final float PRESSED_SCALE = 0.9F;
 
-    public static final void SegmentedSelector(List items, Object selected, mh.l_2 onSelect, v0.f_2 modifier, mh.q_2 itemContent, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void SegmentedSelector(List items, Object selected, Function1 onSelect, v0.f_2 modifier, Function3 itemContent, j0.g_2 parentComposer, int changed, int defaults) {
         j0.g_2 composer = parentComposer.p(-1580337227);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         // One owner for the row, kept across passes so that a held press outlasts recomposition. Choosing index i
         // selects items[i] through the latest pass's onSelect.
-        final class SegmentChoice extends nh.l_2 implements mh.l_2 {
-            mh.l_2 onSelect;
+        final class SegmentChoice extends Lambda implements Function1 {
+            Function1 onSelect;
 
             @Override
             public Object invoke(Object index) {
                 onSelect.invoke(items.get((Integer) index));
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SegmentChoice() {
@@ -66,10 +71,10 @@ public final class SegmentedSelectorKt {
         composer.e(-326682362);
         for (int i = 0; i < items.size(); i++) {
             final int index = i;
-            final boolean isSelected = f8.v_2.b(items.get(i), selected);
+            final boolean isSelected = Intrinsics.areEqual(items.get(i), selected);
             // A press on the segment: the selected one shrinks while held; an up chooses the segment, a cancel
             // chooses nothing, and the scale returns to 1 either way.
-            final class SegmentPress extends SuspendLambda implements mh.p_2<Object, Object, Object> {
+            final class SegmentPress extends SuspendLambda implements Function2<Object, Object, Object> {
                 private int label;
                 private Object pointerScope;
 
@@ -106,7 +111,7 @@ public final class SegmentedSelectorKt {
                             if (result != null) {
                                 owner.getOnSegmentSelected().invoke(index);
                             }
-                            return ah.o_2.a;
+                            return Unit.INSTANCE;
                         default:
                             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                     }
@@ -123,7 +128,7 @@ public final class SegmentedSelectorKt {
                     super(2, completion);
                 }
             }
-            final class SegmentPointerInput extends nh.l_2 implements mh.p_2 {
+            final class SegmentPointerInput extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object scope, Object completion) {
                     return ForEachGestureKt.awaitEachGesture((PointerInputScope) scope, new SegmentPress(null), (Continuation) completion);
@@ -144,17 +149,17 @@ public final class SegmentedSelectorKt {
             main.ui.LayoutNodes.open(composer, boxPolicy, segmentModifier);
             composer.e(2058660585);
             composer.e(-1253629305);
-            itemContent.z(items.get(i), composer, Integer.valueOf(changed >> 9 & 112));
+            itemContent.invoke(items.get(i), composer, Integer.valueOf(changed >> 9 & 112));
             r.f_2.a(composer);
         }
         r.f_2.a(composer);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartSegmentedSelector extends nh.l_2 implements mh.p_2 {
+            final class RestartSegmentedSelector extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     SegmentedSelectorKt.SegmentedSelector(items, selected, onSelect, modifier, itemContent, (j0.g_2) obj, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSegmentedSelector() {

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import main.MainApplication;
 import main.Store.FeedRefreshTask;
@@ -87,7 +88,7 @@ public class FeedTasksTest {
         List<RequestModel> found = new ArrayList<>();
         MainApplication.getRequestsService().fetchAvailableRequests((request, error) -> {
             found.add(request);
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         return found;

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -35,7 +36,7 @@ public class MainThreadStepTest {
         int[] calls = {0};
         manager.onLoad = () -> {
             calls[0]++;
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         };
         manager.state.j(PollfishManager.State.Loading);
         new MainThreadStep(manager).run();

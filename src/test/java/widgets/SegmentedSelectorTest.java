@@ -11,6 +11,7 @@ import composehost.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import main.RequestsHistoryViewModel.RequestsTab;
 import main.ui.RequestsHistorySingletons;
@@ -25,7 +26,7 @@ public class SegmentedSelectorTest {
     @Test
     public void holdingTheSelectedSegmentShrinksItReleasingChoosesAndAConsumedPressChoosesNothing() {
         List<Object> chosen = new ArrayList<>();
-        mh.l_2<Object, Object> onSelect = tab -> chosen.add(tab);
+        Function1<Object, Object> onSelect = tab -> chosen.add(tab);
         List<RequestsTab> tabs = List.of(RequestsTab.Inprogress, RequestsTab.Past);
         new Composition(RuntimeEnvironment.getApplication(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SegmentedSelectorKt.SegmentedSelector(tabs, RequestsTab.Inprogress, onSelect, null, RequestsHistorySingletons.tabContent, (j0.g_2) composer, 27656, 0);

@@ -15,6 +15,12 @@ import j0.x1_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.MainApplication;
 
@@ -26,11 +32,11 @@ public final class BalanceScreen {
      * onStoreRoute. Bit 1 of defaults means the modifier was left out, and bit 2 means the route
      * was. dirty carries two 3-bit slots: mask 14 for the modifier and mask 112 for onStoreRoute.
      */
-    public static final void BalanceBar(v0.f_2 modifier, mh.a_2<ah.o_2> onStoreRoute, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void BalanceBar(v0.f_2 modifier, Function0<Unit> onStoreRoute, j0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        f8.v_2.f(onStoreRoute, "onStoreRoute");
+        Intrinsics.checkNotNullParameter(onStoreRoute, "onStoreRoute");
         j0.g_2 composer = parentComposer.p(1480882869);
-        mh.q_2 trace = j0.s_2.a_5;
+        Function3 trace = j0.s_2.a_5;
         int modifierDefault = defaults & 1;
         v0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -74,8 +80,8 @@ public final class BalanceScreen {
             h1_2<z1_2> localViewConfiguration = t0_2.n_3;
             z1_2 viewConfiguration = composer.C(localViewConfiguration);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> outerContent = m1.p_2.a(currentModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> outerContent = m1.p_2.a(currentModifier);
             int outerChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
@@ -88,18 +94,18 @@ public final class BalanceScreen {
                 composer.G();
             }
             composer.t();
-            mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
             p2_2.a(composer, outerPolicy, setMeasurePolicy);
-            mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+            Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
             p2_2.a(composer, density, setDensity);
-            mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+            Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
             p2_2.a(composer, layoutDirection, setLayoutDirection);
-            mh.p_2<o1.a_2, z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+            Function2<o1.a_2, z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
             p2_2.a(composer, viewConfiguration, setViewConfiguration);
             composer.h();
             j0.z1_2 outerUpdater = new j0.z1_2<>(composer);
             Integer outerMask = outerChanged >> 3 & 112;
-            ((q0.b_2) (Object) outerContent).z(outerUpdater, composer, outerMask);
+            ((q0.b_2) (Object) outerContent).invoke(outerUpdater, composer, outerMask);
             composer.e(2058660585);
             composer.e(-1253629305);
             if ((outerChanged >> 9 & 14 & 11 ^ 2) == 0 && composer.s() || ((modifierChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer.s()) {
@@ -117,11 +123,11 @@ public final class BalanceScreen {
                 // clickable modifier keeps the same handler object while onStoreRoute is
                 // unchanged.
                 if (routeChanged || onClick == j0.g_2.a_2.b) {
-                    final class StoreRouteClick extends nh.l_2 implements mh.a_2 {
+                    final class StoreRouteClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             onStoreRoute.invoke();
-                            return ah.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public StoreRouteClick() {
@@ -132,14 +138,14 @@ public final class BalanceScreen {
                     composer.H(onClick);
                 }
                 composer.L();
-                v0.f_2 clickableModifier = t.m_2.c(borderedModifier, false, null, null, (mh.a_2) onClick, 7);
+                v0.f_2 clickableModifier = t.m_2.c(borderedModifier, false, null, null, (Function0) onClick, 7);
                 composer.e(-1990474327);
                 m1.t_2 innerPolicy = w.h_2.d(topStart, false, composer, 0);
                 composer.e(1376089394);
                 g2.b_2 innerDensity = composer.C(localDensity);
                 g2.j_2 innerLayoutDirection = composer.C(localLayoutDirection);
                 z1_2 innerViewConfiguration = composer.C(localViewConfiguration);
-                mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> innerContent = m1.p_2.a(clickableModifier);
+                Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> innerContent = m1.p_2.a(clickableModifier);
                 if (!(composer.u() instanceof j0.d_2)) {
                     i.a_2.r();
                     throw null;
@@ -158,7 +164,7 @@ public final class BalanceScreen {
                 composer.h();
                 j0.z1_2 innerUpdater = new j0.z1_2<>(composer);
                 Integer innerMask = 0;
-                ((q0.b_2) (Object) innerContent).z(innerUpdater, composer, innerMask);
+                ((q0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerMask);
                 composer.e(2058660585);
                 composer.e(-1253629305);
                 v0.a_2.c_2 centerVertically = v0.a_2.a_3.g;
@@ -169,7 +175,7 @@ public final class BalanceScreen {
                 g2.b_2 rowDensity = composer.C(localDensity);
                 g2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
                 z1_2 rowViewConfiguration = composer.C(localViewConfiguration);
-                mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowContent = m1.p_2.a(modifierCompanion);
+                Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowContent = m1.p_2.a(modifierCompanion);
                 if (!(composer.u() instanceof j0.d_2)) {
                     i.a_2.r();
                     throw null;
@@ -188,7 +194,7 @@ public final class BalanceScreen {
                 composer.h();
                 j0.z1_2 rowUpdater = new j0.z1_2<>(composer);
                 Integer rowMask = 0;
-                ((q0.b_2) (Object) rowContent).z(rowUpdater, composer, rowMask);
+                ((q0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowMask);
                 composer.e(2058660585);
                 composer.e(-326682362);
                 // Builds the "Filled.Favorite" icon once and caches it
@@ -222,7 +228,7 @@ public final class BalanceScreen {
                 float padding = 5;
                 f0.z1_2.b(favoriteIcon, "", f.l_2.s(modifierCompanion, padding), 0L, composer, 432, 8);
                 Object value = balance.getValue();
-                f8.v_2.e(value, "BalanceView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "BalanceView$lambda-0(...)");
                 // intValue() drops any fraction, so a balance of 12.9 is shown as "12".
                 e5_2.b(String.valueOf(((Number) value).intValue()), f.l_2.s(modifierCompanion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 // These closing calls mirror the nested groups opened above for the row, the inner
@@ -246,7 +252,7 @@ public final class BalanceScreen {
         x1_2 scope = composer.w();
         if (scope != null) {
             v0.f_2 restartModifier = currentModifier;
-            final class RestartBalanceBar extends nh.l_2 implements mh.p_2 {
+            final class RestartBalanceBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
@@ -254,7 +260,7 @@ public final class BalanceScreen {
                     // changed | 1 sets bit 1, which the skip test treats as "must run". defaults
                     // is passed unchanged, so a left-out modifier stays defaulted.
                     BalanceScreen.BalanceBar(restartModifier, onStoreRoute, restartComposer, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBalanceBar() {

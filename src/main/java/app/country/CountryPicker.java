@@ -23,6 +23,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import w.e1_2;
 import w.o0_2;
@@ -36,15 +45,15 @@ public final class CountryPicker {
      * country's flag. Tapping the row or the checkbox both call onClickListener with locale. The new
      * checked value is ignored, so the listener decides whether the locale is added or removed.
      */
-    public static final void CountryItem(Locale locale, boolean selected, mh.l_2<? super Locale, ah.o_2> onClickListener, j0.g_2 parentComposer, int changed) {
+    public static final void CountryItem(Locale locale, boolean selected, Function1<? super Locale, Unit> onClickListener, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(1981451496);
-        mh.q_2 trace = j0.s_2.a_5;
+        Function3 trace = j0.s_2.a_5;
         v0.f_2 modifierCompanion = v0.f_2.a_2.a;
-        final class ItemClick extends nh.l_2 implements mh.a_2 {
+        final class ItemClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClickListener.invoke(locale);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemClick() {
@@ -64,8 +73,8 @@ public final class CountryPicker {
         z1_2 viewConfiguration = composer.C(t0_2.n_3);
         o1.a_2.a_3 nodeCompanion = o1.a_2.P;
         Objects.requireNonNull(nodeCompanion);
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowContent = m1.p_2.a(rowModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowContent = m1.p_2.a(rowModifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -84,23 +93,23 @@ public final class CountryPicker {
         composer.h();
         j0.z1_2 rowUpdater = new j0.z1_2<>(composer);
         Integer rowMask = 0;
-        ((q0.b_2) (Object) rowContent).z(rowUpdater, composer, rowMask);
+        ((q0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowMask);
         composer.e(2058660585);
         composer.e(-326682362);
-        mh.q_2 checkedTrace = j0.s_2.a_5;
+        Function3 checkedTrace = j0.s_2.a_5;
         long checkedColor = composer.C(z_2.a_5).e();
-        mh.q_2 uncheckedTrace = j0.s_2.a_5;
+        Function3 uncheckedTrace = j0.s_2.a_5;
         long uncheckedColor = composer.C(z_2.a_5).e();
-        mh.q_2 checkmarkTrace = j0.s_2.a_5;
+        Function3 checkmarkTrace = j0.s_2.a_5;
         long checkmarkColor = composer.C(z_2.a_5).h();
         a1.q_2.a_2 colorCompanion = a1.q_2.b;
         f0.v_2 checkboxColors = f0.w_2.a(checkedColor, uncheckedColor, checkmarkColor, a1.q_2.e, 0L, composer, 16);
-        final class CheckedChange extends nh.l_2 implements mh.l_2 {
+        final class CheckedChange extends Lambda implements Function1 {
             @Override
             public Object invoke(Object checked) {
                 ((Boolean) checked).booleanValue();
                 onClickListener.invoke(locale);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CheckedChange() {
@@ -111,7 +120,7 @@ public final class CountryPicker {
         // slot. For example, changed = 32 gives 4.
         f0.x_2.a(selected, new CheckedChange(), null, false, null, checkboxColors, composer, (changed >> 3) & 14, 28);
         String displayCountry = locale.getDisplayCountry();
-        mh.q_2 countryStyleTrace = j0.s_2.a_5;
+        Function3 countryStyleTrace = j0.s_2.a_5;
         u1.s_2 countryStyle = composer.C(i5_2.a_5).i;
         u1.s_2.c(countryStyle, null, 1);
         v0.f_2 countryModifier = e1_2.o(f.l_2.w(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 180);
@@ -122,8 +131,8 @@ public final class CountryPicker {
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero");
         }
-        mh.l_2<androidx.compose.ui.platform.h1_2, ah.o_2> inspectorInfo = f1_2.a_5;
-        mh.l_2<androidx.compose.ui.platform.h1_2, ah.o_2> weightInspectorInfo = f1_2.a_5;
+        Function1<androidx.compose.ui.platform.h1_2, Unit> inspectorInfo = f1_2.a_5;
+        Function1<androidx.compose.ui.platform.h1_2, Unit> weightInspectorInfo = f1_2.a_5;
         // Spacer with weight 1 pushes the following text to the end of the row
         o0_2 weightModifier = new o0_2(1.0f, fill, weightInspectorInfo);
         modifierCompanion.n(weightModifier);
@@ -133,7 +142,7 @@ public final class CountryPicker {
         if (flag == null) {
             flag = "";
         }
-        mh.q_2 labelStyleTrace = j0.s_2.a_5;
+        Function3 labelStyleTrace = j0.s_2.a_5;
         u1.s_2 labelStyle = composer.C(i5_2.a_5).i;
         u1.s_2.c(labelStyle, null, 1);
         e5_2.b(flag, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 384, 0, 32762);
@@ -144,14 +153,14 @@ public final class CountryPicker {
         composer.L();
         x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartItem extends nh.l_2 implements mh.p_2 {
+            final class RestartItem extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This reruns with changed | 1 and the same locale, selection and listener.
                     CountryPicker.CountryItem(locale, selected, onClickListener, restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartItem() {
@@ -164,18 +173,18 @@ public final class CountryPicker {
 
     /**
      * The dialog content filters all ISO countries by searchQuery and tracks a selection seeded
-     * from list. A null list is replaced by bh.t_2.a.
+     * from list. A null list is replaced by CollectionsKt.emptyList().
      */
-    public static final void CountryPickerDialog(List<Locale> list, String submitButtonText, mh.l_2<? super List<Locale>, ah.o_2> onSubmitButtonClick, mh.a_2<ah.o_2> onDismissRequest, j0.g_2 parentComposer, int changed) {
-        f8.v_2.f(submitButtonText, "submitButtonText");
-        f8.v_2.f(onSubmitButtonClick, "onSubmitButtonClick");
-        f8.v_2.f(onDismissRequest, "onDismissRequest");
+    public static final void CountryPickerDialog(List<Locale> list, String submitButtonText, Function1<? super List<Locale>, Unit> onSubmitButtonClick, Function0<Unit> onDismissRequest, j0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(submitButtonText, "submitButtonText");
+        Intrinsics.checkNotNullParameter(onSubmitButtonClick, "onSubmitButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         j0.g_2 composer = parentComposer.p(1536252692);
-        mh.q_2 trace = j0.s_2.a_5;
+        Function3 trace = j0.s_2.a_5;
         // The full country list is rebuilt on every pass rather than kept in a slot.
         ArrayList countries = new ArrayList<>();
         String[] isoCountries = Locale.getISOCountries();
-        f8.v_2.e(isoCountries, "isoCountries");
+        Intrinsics.checkNotNullExpressionValue(isoCountries, "isoCountries");
         for (String country : isoCountries) {
             // An empty language with a two-letter ISO country code makes getDisplayName() return
             // only the country name in the default locale. For example, "DE" gives "Germany" under
@@ -183,7 +192,7 @@ public final class CountryPicker {
             countries.add(new Locale("", country));
         }
         composer.e(-3687241);
-        mh.q_2 queryTrace = j0.s_2.a_5;
+        Function3 queryTrace = j0.s_2.a_5;
         Object queryState = composer.f();
         int queryComposerFlag = j0.g_2.a;
         // The query state is created with "" on the first pass only. Later passes get the same
@@ -202,15 +211,15 @@ public final class CountryPicker {
             // Both sides are lowercased with Locale.ROOT, so "GER" and "ger" give the same result
             // whatever the device's default locale is.
             String lowerCase = ((Locale) next).getDisplayName().toLowerCase(Locale.ROOT);
-            f8.v_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String lowerCase2 = getSearchQuery(searchQuery).toLowerCase(Locale.ROOT);
-            f8.v_2.e(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (vh.m_2.i0(lowerCase, lowerCase2, false, 2) || (getSearchQuery(searchQuery) == null || getSearchQuery(searchQuery).length() == 0)) {
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            if (StringsKt.contains(lowerCase, lowerCase2, false) || (getSearchQuery(searchQuery) == null || getSearchQuery(searchQuery).length() == 0)) {
                 filteredCountries.add(next);
             }
         }
         h1_2<Context> localContext = a0_2.b_5;
-        mh.q_2 contextTrace = j0.s_2.a_5;
+        Function3 contextTrace = j0.s_2.a_5;
         // The context is cast to Activity, so a host context that is not an Activity throws
         // ClassCastException here.
         Activity activity = (Activity) composer.C(localContext);
@@ -221,7 +230,7 @@ public final class CountryPicker {
         // The selection is seeded from list only while the slot is empty. A different list passed
         // on a later pass does not replace it.
         if (selectedState == empty) {
-            selectedState = f.g_2.t(list == null ? bh.t_2.a : list, null, 2, null);
+            selectedState = f.g_2.t(list == null ? CollectionsKt.emptyList() : list, null, 2, null);
             composer.H(selectedState);
         }
         composer.L();
@@ -232,11 +241,11 @@ public final class CountryPicker {
         // The dismiss handler follows the same reuse rule: it is rebuilt only when
         // onDismissRequest changed or the slot is empty.
         if (dismissChanged || onDismiss == empty) {
-            final class DismissCallback extends nh.l_2 implements mh.a_2 {
+            final class DismissCallback extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onDismissRequest.invoke();
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissCallback() {
@@ -247,7 +256,7 @@ public final class CountryPicker {
             composer.H(onDismiss);
         }
         composer.L();
-        final class DialogContent extends nh.l_2 implements mh.p_2 {
+        final class DialogContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 dialogComposer = (j0.g_2) composerArg;
@@ -256,31 +265,31 @@ public final class CountryPicker {
                 } else {
                     int modifierFlag = v0.f_2.a0_3;
                     v0.f_2 surfaceModifier = e1_2.k(v0.f_2.a_2.a, 320);
-                    mh.q_2 colorTrace = j0.s_2.a_5;
+                    Function3 colorTrace = j0.s_2.a_5;
                     long surfaceColor = dialogComposer.C(z_2.a_5).a();
                     // The content receives the same searchQuery and selectedCountries state
                     // objects read above, together with the filtered list built on this pass.
                     z3_2.b(surfaceModifier, c0.g_2.a(10), surfaceColor, 0L, null, 0.0f,
-                            (mh.p_2) i.a_2.g(dialogComposer, -819893697, true, new CountryPickerContent(searchQuery, submitButtonText, (kotlin.jvm.functions.Function1) onSubmitButtonClick, selectedCountries, (kotlin.jvm.functions.Function0) onDismissRequest, changed, filteredCountries, activity)),
+                            (Function2) i.a_2.g(dialogComposer, -819893697, true, new CountryPickerContent(searchQuery, submitButtonText, onSubmitButtonClick, selectedCountries, onDismissRequest, changed, filteredCountries, activity)),
                             dialogComposer, 1572870, 56);
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
                 super(2);
             }
         }
-        i2.b_2.a((mh.a_2) onDismiss, null, (mh.p_2) i.a_2.g(composer, -819893602, true, new DialogContent()), composer, 384, 2);
+        i2.b_2.a((Function0) onDismiss, null, (Function2) i.a_2.g(composer, -819893602, true, new DialogContent()), composer, 384, 2);
         x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartDialog extends nh.l_2 implements mh.p_2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     CountryPicker.CountryPickerDialog(list, submitButtonText, onSubmitButtonClick, onDismissRequest, restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

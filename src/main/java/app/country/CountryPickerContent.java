@@ -109,7 +109,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             j0.z1_2 skippableUpdater = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).z(skippableUpdater, composer, zero);
+            ((q0.b_2) (Object) materializer).invoke(skippableUpdater, composer, zero);
             composer.e(2058660585);
             composer.e(276693625);
             y0.g_2 focusManager = composer.C(t0_2.f_3);
@@ -158,7 +158,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
                 composer.H(rememberedValue);
             }
             composer.L();
-            SettingsButtonKt.SettingsButton(str, null, null, null, (mh.a_2) ((Function0) rememberedValue)::invoke, composer, shiftedFlags & 14, 14);
+            SettingsButtonKt.SettingsButton(str, null, null, null, (Function0) rememberedValue, composer, shiftedFlags & 14, 14);
             r.f_2.a(composer);
         }
         return Unit.INSTANCE;

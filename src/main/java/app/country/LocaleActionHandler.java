@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import main.MainApplication;
 
@@ -41,13 +42,13 @@ public final class LocaleActionHandler extends Lambda implements Function1 {
         if (this.selectedLocales.size() == 1) {
             // The new selection is built in list and published through the single setValue below.
             // Membership is checked against the state, but the cap is checked against list.
-            List list = bh.r_2.l0(CountryPicker.getCountryList(this.localesState));
-            if (CountryPicker.getCountryList(this.localesState).contains(bh.r_2.Q(this.selectedLocales))) {
-                list.remove(bh.r_2.Q(this.selectedLocales));
+            List list = CollectionsKt.toMutableList(CountryPicker.getCountryList(this.localesState));
+            if (CountryPicker.getCountryList(this.localesState).contains(CollectionsKt.firstOrNull(this.selectedLocales))) {
+                list.remove(CollectionsKt.firstOrNull(this.selectedLocales));
             } else if (list.size() >= 12) {
                 MainApplication.getUserDataService().showToast(this.activity, this.message);
             } else {
-                list.add(bh.r_2.Q(this.selectedLocales));
+                list.add(CollectionsKt.firstOrNull(this.selectedLocales));
             }
             this.localesState.setValue(list);
         } else {

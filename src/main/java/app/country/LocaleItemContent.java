@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of one row in the locale list. The second argument is the row index into locales.
@@ -56,7 +57,7 @@ public final class LocaleItemContent extends Lambda implements Function4 {
             // The checked state is read from selectedState on each composition. Every row gets its
             // own toggle handler, but all of them share that state.
             Locale locale = this.locales.get(intValue);
-            CountryPicker.CountryItem(locale, CountryPicker.getCountryList(this.selectedState).contains(locale), (mh.l_2) new LocaleToggleHandler(this.activity, this.message, this.selectedState)::invoke, composer, 8);
+            CountryPicker.CountryItem(locale, CountryPicker.getCountryList(this.selectedState).contains(locale), new LocaleToggleHandler(this.activity, this.message, this.selectedState), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import main.MainApplication;
 
@@ -34,7 +35,7 @@ public final class LocaleToggleHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Locale locale = (Locale) obj;
         Intrinsics.checkNotNullParameter(locale, "locale");
-        List list = bh.r_2.l0(CountryPicker.getCountryList(this.localesState));
+        List list = CollectionsKt.toMutableList(CountryPicker.getCountryList(this.localesState));
         if (CountryPicker.getCountryList(this.localesState).contains(locale)) {
             list.remove(locale);
         } else if (list.size() >= 12) {

@@ -30,7 +30,7 @@ public final class RewardClaimHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            MainApplication.getRequestsService().receiveReward(this.reward.getReward_id(), this.reward.getReward_amount(), (mh.l_2) new CoinRewardToast(this.activity, this.reward, this.fallbackMessage)::invoke);
+            MainApplication.getRequestsService().receiveReward(this.reward.getReward_id(), this.reward.getReward_amount(), new CoinRewardToast(this.activity, this.reward, this.fallbackMessage));
         } else {
             Toast.makeText(this.activity, this.fallbackMessage, Toast.LENGTH_SHORT).show();
         }

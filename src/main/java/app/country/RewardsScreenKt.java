@@ -57,6 +57,7 @@ import pro.appus.likulatorfb.R;
 
 import ads.ReviewPromptManager;
 import ads.RequestsService;
+import kotlin.collections.CollectionsKt;
 
 import w.e1_2;
 
@@ -184,7 +185,7 @@ public final class RewardsScreenKt {
             // Claimed reward ids as composition state. Both the indicator and the click action
             // read it, so a claim recorded elsewhere updates the card.
             final State<List<String>> rewardIds = r0.d_2.a(MainApplication.getUserDataService().receivedRewards,
-                    bh.t_2.a, restartComposer);
+                    CollectionsKt.emptyList(), restartComposer);
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The local context is cast to Activity, so hosting this card in a non-Activity
             // context throws ClassCastException.
@@ -206,7 +207,7 @@ public final class RewardsScreenKt {
             // colour with 0.5.
             long fadedColor = a1.q_2.c(restartComposer.consume(localColors).h(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             colors[1] = new a1.q_2(fadedColor);
-            List colorList = s9.w6_2.m(colors);
+            List colorList = CollectionsKt.listOf(colors);
             z0.c_2.a_2 offsetCompanion = z0.c_2.b;
             long gradientStart = z0.c_2.c;
             long gradientEnd = z0.c_2.d;
@@ -228,7 +229,7 @@ public final class RewardsScreenKt {
                         if (Intrinsics.areEqual(rewardModel.getType(), "self_rate")) {
                             ReviewPromptManager reviewPromptManager = MainApplication.getPromptManager();
                             reviewPromptManager.promptReview(activity,
-                                    (mh.l_2) new RewardClaimHandler(rewardModel, activity, tryAgainLater)::invoke);
+                                    new RewardClaimHandler(rewardModel, activity, tryAgainLater));
                         }
                         if (Intrinsics.areEqual(rewardModel.getType(), "app_promotion")) {
                             List<String> pendingIds = MainApplication.getUserDataService().pendingRewards.getValue();
@@ -243,11 +244,11 @@ public final class RewardsScreenKt {
                                 if (installed) {
                                     rewardService.receiveReward(rewardModel.getReward_id(),
                                             rewardModel.getReward_amount(),
-                                            (mh.l_2) new PromotionCoinRewardToast(activity, rewardModel, tryAgainLater)::invoke);
+                                            new PromotionCoinRewardToast(activity, rewardModel, tryAgainLater));
                                 } else {
                                     Function1<Error, Unit> callback = new InstallAppRewardToast(activity, rewardModel,
                                             tryAgainLater);
-                                    rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
+                                    rewardService.setReward(rewardModel.getReward_id(), callback);
                                 }
                             } else if (PackageUtils.isAppInstalled(activity, rewardModel.getPackageName())) {
                                 Toast.makeText(activity, claimed, Toast.LENGTH_SHORT).show();
@@ -257,7 +258,7 @@ public final class RewardsScreenKt {
                                 rewardService = MainApplication.getRequestsService();
                                 Function1<Error, Unit> callback = new NewPromotionInstallToast(activity, rewardModel,
                                         tryAgainLater);
-                                rewardService.setReward(rewardModel.getReward_id(), (mh.l_2) ((Function1) callback)::invoke);
+                                rewardService.setReward(rewardModel.getReward_id(), callback);
                             }
                         }
                     } else {

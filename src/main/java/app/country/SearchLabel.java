@@ -1,11 +1,14 @@
 package app.country;
 
 import f0.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label holds no state of its own, so one INSTANCE is shared.
  */
-public final class SearchLabel extends nh.l_2 implements mh.p_2 {
+public final class SearchLabel extends Lambda implements Function2 {
     public static final SearchLabel INSTANCE = new SearchLabel();
 
     public SearchLabel() {
@@ -27,6 +30,6 @@ public final class SearchLabel extends nh.l_2 implements mh.p_2 {
             long white = a1.q_2.g;
             e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new u1.s_2(white, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 0, 32766);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

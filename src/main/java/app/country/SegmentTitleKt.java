@@ -1,13 +1,19 @@
 package app.country;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Caption of one segment of a segmented selector.
  */
 public final class SegmentTitleKt {
     public static final void SegmentTitle(String text, j0.g_2 parentComposer, int changed) {
-        f8.v_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         j0.g_2 composer = parentComposer.p(-1060180843);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         int dirty = (changed & 14) == 0 ? (composer.P(text) ? 4 : 2) | changed : changed;
         if ((dirty & 11 ^ 2) == 0 && composer.s()) {
             composer.z();
@@ -16,11 +22,11 @@ public final class SegmentTitleKt {
         }
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartSegmentTitle extends nh.l_2 implements mh.p_2 {
+            final class RestartSegmentTitle extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     SegmentTitleKt.SegmentTitle(text, (j0.g_2) obj, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSegmentTitle() {

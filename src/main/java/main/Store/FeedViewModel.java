@@ -1,9 +1,5 @@
 package main.Store;
 
-import ah.d_2;
-import ah.e_2;
-import ah.o_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,22 +8,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f8.v_2;
-
 import java.util.Timer;
 
 import main.services.Models.SkipReason;
 import main.services.Models.TaskType;
 
-import mh.p_2;
-
-import nh.l_2;
-
 import ads.TaskManager;
 
 import app.rewards.TaskModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import vh.i_2;
 
 /**
  * Holds the task offered to the user and the feed state; at most one refresh timer exists, created
@@ -35,7 +31,7 @@ import vh.i_2;
  */
 public final class FeedViewModel extends ViewModel {
    public Timer refreshTimer;
-   public final d_2 tasksServiceLazy = e_2.b(TasksServiceProvider.INSTANCE);
+   public final Lazy tasksServiceLazy = LazyKt.lazy(TasksServiceProvider.INSTANCE);
    public FirebaseAnalytics analytics = ac.a_2.a(oe.a_2.a);
    public MutableLiveData<TaskModel> currentTask = new MutableLiveData<>(null);
    public final MutableLiveData<FeedViewModel.FeedState> state = new MutableLiveData<>(FeedViewModel.FeedState.Init);
@@ -45,7 +41,7 @@ public final class FeedViewModel extends ViewModel {
     * skipped.
     */
    public final void skipCurrentTask(SkipReason reason) {
-      v_2.f(reason, "reason");
+      Intrinsics.checkNotNullParameter(reason, "reason");
       Timer timer = this.refreshTimer;
       if (timer != null) {
          timer.cancel();
@@ -60,10 +56,10 @@ public final class FeedViewModel extends ViewModel {
          FirebaseAnalytics firebaseAnalytics = this.analytics;
          Bundle bundle = new Bundle();
          String reasonValue = reason.toString();
-         v_2.f(reasonValue, "value");
+         Intrinsics.checkNotNullParameter(reasonValue, "value");
          bundle.putString("reason", reasonValue);
          String taskTypeValue = task.getTaskType().toString();
-         v_2.f(taskTypeValue, "value");
+         Intrinsics.checkNotNullParameter(taskTypeValue, "value");
          bundle.putString("task_type", taskTypeValue);
          firebaseAnalytics.a("skip_current_task", bundle);
          this.getTasksService().skipTask(task, reason);
@@ -81,14 +77,14 @@ public final class FeedViewModel extends ViewModel {
     * of Likes, Followers, Admob or Pollfish.
     */
    public final String getActionDescription(Activity activity) {
-      v_2.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       TaskModel task = this.currentTask.d();
       Integer reward = null;
       String description;
       TaskModel rewardTask;
       if ((task == null ? null : task.getTaskType()) == TaskType.Likes) {
          description = activity.getString(pro.appus.likulatorfb.R.string.like_action_description);
-         v_2.e(description, "activity.getString(R.str\u2026.like_action_description)");
+         Intrinsics.checkNotNullExpressionValue(description, "activity.getString(R.str\u2026.like_action_description)");
          rewardTask = this.currentTask.d();
          if (rewardTask != null) {
             reward = rewardTask.getReward();
@@ -97,7 +93,7 @@ public final class FeedViewModel extends ViewModel {
          TaskModel followTask = this.currentTask.d();
          if ((followTask == null ? null : followTask.getTaskType()) == TaskType.Followers) {
             description = activity.getString(pro.appus.likulatorfb.R.string.follow_action_description);
-            v_2.e(description, "activity.getString(R.str\u2026ollow_action_description)");
+            Intrinsics.checkNotNullExpressionValue(description, "activity.getString(R.str\u2026ollow_action_description)");
             rewardTask = this.currentTask.d();
             if (rewardTask != null) {
                reward = rewardTask.getReward();
@@ -106,7 +102,7 @@ public final class FeedViewModel extends ViewModel {
             TaskModel adTask = this.currentTask.d();
             if ((adTask == null ? null : adTask.getTaskType()) == TaskType.Admob) {
                description = activity.getString(pro.appus.likulatorfb.R.string.see_ad_action_description);
-               v_2.e(description, "activity.getString(R.str\u2026ee_ad_action_description)");
+               Intrinsics.checkNotNullExpressionValue(description, "activity.getString(R.str\u2026ee_ad_action_description)");
                rewardTask = this.currentTask.d();
                if (rewardTask != null) {
                   reward = rewardTask.getReward();
@@ -117,7 +113,7 @@ public final class FeedViewModel extends ViewModel {
                   return "";
                }
                description = activity.getString(pro.appus.likulatorfb.R.string.take_survey_action_description);
-               v_2.e(description, "activity.getString(R.str\u2026urvey_action_description)");
+               Intrinsics.checkNotNullExpressionValue(description, "activity.getString(R.str\u2026urvey_action_description)");
                rewardTask = this.currentTask.d();
                if (rewardTask != null) {
                   reward = rewardTask.getReward();
@@ -127,7 +123,7 @@ public final class FeedViewModel extends ViewModel {
       }
       // The reward goes in as text with the "{reward}" token; String.valueOf turns a null reward
       // into the text "null".
-      return i_2.d0(description, "{reward}", String.valueOf(reward), false, 4);
+      return StringsKt.replace(description, "{reward}", String.valueOf(reward), false);
    }
 
    /**
@@ -135,7 +131,7 @@ public final class FeedViewModel extends ViewModel {
     * previous task during the load.
     */
    public final void loadTask(Activity activity) {
-      v_2.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.currentTask.j(null);
       this.state.j(FeedViewModel.FeedState.Loading);
       this.getTasksService().fetchNextTask(activity, new LoadTaskCallback());
@@ -154,7 +150,7 @@ public final class FeedViewModel extends ViewModel {
       return (TaskManager)this.tasksServiceLazy.getValue();
    }
 
-   final class LoadTaskCallback extends l_2 implements p_2 {
+   final class LoadTaskCallback extends Lambda implements Function2 {
       public LoadTaskCallback() {
          super(2);
       }
@@ -162,7 +158,7 @@ public final class FeedViewModel extends ViewModel {
       @Override
       public Object invoke(Object task, Object error) {
          this.invoke((TaskModel)task, (Error)error);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(TaskModel task, Error error) {

@@ -1,20 +1,17 @@
 package main.Store;
 
-import f8.v_2;
-
 import main.MainApplication;
 
-import mh.a_2;
-
-import nh.l_2;
-
 import ads.TaskManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the TaskManager stored on MainApplication and throws if that field is still null when
  * invoked.
  */
-public final class TasksServiceProvider extends l_2 implements a_2 {
+public final class TasksServiceProvider extends Lambda implements Function0 {
    public static final TasksServiceProvider INSTANCE = new TasksServiceProvider();
 
    public TasksServiceProvider() {
@@ -25,7 +22,7 @@ public final class TasksServiceProvider extends l_2 implements a_2 {
    public Object invoke() {
       TaskManager tasksService = MainApplication.tasksService;
       if (tasksService == null) {
-         v_2.m("tasksService");
+         Intrinsics.throwUninitializedPropertyAccessException("tasksService");
          throw null;
       }
       return tasksService;

@@ -3,11 +3,14 @@ package main.services;
 import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once the backend has acknowledged a purchase: the purchase leaves the posted purchase list.
  */
-public final class AcknowledgeResultHandler extends nh.l_2 implements mh.a_2 {
+public final class AcknowledgeResultHandler extends Lambda implements Function0 {
     public final Purchase purchase;
     public final PurchaseService service;
 
@@ -26,6 +29,6 @@ public final class AcknowledgeResultHandler extends nh.l_2 implements mh.a_2 {
             rest.remove(purchase);
             service.purchases.k(rest);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

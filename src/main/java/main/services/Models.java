@@ -4,6 +4,7 @@ package main.services;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Models {
 
@@ -90,7 +91,7 @@ public final class Models {
         public RequestModel(String id, int taskReward, boolean isAvailable, Date createDate, int skipUnavailableCount,
                 int remainingTasksAmount, int requestedTasksAmount, RequestState state, String statusMessage,
                 int completedTasksAmount, String resourceIdentifier, List<String> targets, List<String> performers,
-                RequestType requestType, int mask, nh.g_2 marker) {
+                RequestType requestType, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : id,
                     (mask & 2) != 0 ? 0 : taskReward,
                     (mask & 4) != 0 || isAvailable,

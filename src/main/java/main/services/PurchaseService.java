@@ -1,7 +1,5 @@
 package main.services;
 
-import ah.o_2;
-
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,13 +16,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import bh.u_2;
-import bh.z_2;
-
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-
-import f8.v_2;
 
 import g6.g_2;
 import g6.h_2;
@@ -46,11 +39,17 @@ import java.util.concurrent.ExecutorService;
 
 import nd.e_2;
 
-import nh.l_2;
-
 import org.json.JSONArray;
 
 import ads.PurchaseResultListener;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s9.w6_2;
 
@@ -65,7 +64,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
     * querySkuDetails requests exactly these ids, and the details response compares its count
     * against the size of this list.
     */
-   public static final List<String> skuIds = w6_2.m(new String[]{"tier_1", "tier_3", "tier_5", "tier_10", "tier_25",
+   public static final List<String> skuIds = CollectionsKt.listOf(new String[]{"tier_1", "tier_3", "tier_5", "tier_10", "tier_25",
          "tier_50", "tier_100", "tier_200"});
    public final Application application;
    public e_2 apiClient;
@@ -73,7 +72,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
    public final MutableLiveData<Map<String, SkuDetails>> skuDetailsMap;
    public g6.a_2 billingClient;
 
-   public PurchaseService(Application application, nh.g_2 marker) {
+   public PurchaseService(Application application, DefaultConstructorMarker marker) {
       this.application = application;
       this.purchases = new MutableLiveData<>();
       this.skuDetailsMap = new MutableLiveData<>();
@@ -94,7 +93,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
          Log.d("BillingLifecycle", "BillingClient: Start connection...");
          g6.a_2 client = this.billingClient;
          if (client == null) {
-            v_2.m("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
          }
          g6.b_2 clientImpl = (g6.b_2) client;
@@ -172,14 +171,14 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
       Log.d("BillingLifecycle", "ON_DESTROY");
       g6.a_2 client = this.billingClient;
       if (client == null) {
-         v_2.m("billingClient");
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
          throw null;
       }
       if (client.a()) {
          Log.d("BillingLifecycle", "BillingClient can only be used once -- closing connection");
          g6.a_2 closingClient = this.billingClient;
          if (closingClient == null) {
-            v_2.m("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
          }
          g6.b_2 clientImpl = (g6.b_2) closingClient;
@@ -217,10 +216,10 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
 
    @Override
    public void k(g6.e_2 billingResult) {
-      v_2.f(billingResult, "billingResult");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       int responseCode = billingResult.a;
       String debugMessage = billingResult.b;
-      v_2.e(debugMessage, "billingResult.debugMessage");
+      Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
       Log.d("BillingLifecycle", "onBillingSetupFinished: " + responseCode + " " + debugMessage);
       if (responseCode == 0) {
          this.querySkuDetails();
@@ -230,10 +229,10 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
 
    @Override
    public void j(g6.e_2 billingResult, List<Purchase> list) {
-      v_2.f(billingResult, "billingResult");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       int responseCode = billingResult.a;
       String debugMessage = billingResult.b;
-      v_2.e(debugMessage, "billingResult.debugMessage");
+      Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
       Log.d("BillingLifecycle", "onPurchasesUpdated: " + responseCode + " " + debugMessage);
       if (responseCode != 0) {
          if (responseCode != 1) {
@@ -258,7 +257,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
 
    @Override
    public void l(g6.e_2 billingResult, String p1) {
-      v_2.f(p1, "p1");
+      Intrinsics.checkNotNullParameter(p1, "p1");
       Log.d("BillingLifecycle", billingResult.b + " " + billingResult.a);
    }
 
@@ -271,7 +270,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
    public void a(g6.e_2 billingResult, List<SkuDetails> skuDetailsList) {
       int responseCode = billingResult.a;
       String debugMessage = billingResult.b;
-      v_2.e(debugMessage, "billingResult.debugMessage");
+      Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
       StringBuilder builder;
       switch (responseCode) {
          case -2:
@@ -293,7 +292,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
             Log.i("BillingLifecycle", "onSkuDetailsResponse: " + responseCode + ' ' + debugMessage);
             int expectedCount = skuIds.size();
             if (skuDetailsList == null) {
-               this.skuDetailsMap.k(u_2.a);
+               this.skuDetailsMap.k(MapsKt.emptyMap());
                builder = new StringBuilder();
                builder = builder.append("onSkuDetailsResponse: ").append("Expected ");
                builder.append(expectedCount);
@@ -345,7 +344,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
       StringBuilder builder = new StringBuilder();
       Log.d("BillingLifecycle", builder.append("processPurchases: ").append(list == null ? null : Integer.valueOf(list.size())).append(" purchase(s)").toString());
       MutableLiveData<List<Purchase>> purchaseList = this.purchases;
-      v_2.d(list);
+      Intrinsics.checkNotNull(list);
       purchaseList.k((List<Purchase>) list);
       int acknowledged = 0;
       int unacknowledged = 0;
@@ -365,7 +364,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
          Purchase purchase = iterator.next();
 
          // Acknowledges the purchase once the "addOrder" call has completed.
-         final class AcknowledgeAction extends l_2 implements mh.a_2 {
+         final class AcknowledgeAction extends Lambda implements Function0 {
             public AcknowledgeAction() {
                super(0);
             }
@@ -374,19 +373,19 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
             public Object invoke() {
                PurchaseService service = PurchaseService.this;
                String orderId = purchase.c.optString("orderId");
-               v_2.e(orderId, "purchase.orderId");
+               Intrinsics.checkNotNullExpressionValue(orderId, "purchase.orderId");
                AcknowledgeResultHandler handler = new AcknowledgeResultHandler(purchase, PurchaseService.this);
                Objects.requireNonNull(service);
-               HashMap params = z_2.z(new ah.h_2<>("orderId", orderId));
+               HashMap params = MapsKt.hashMapOf(new Pair<>("orderId", orderId));
                e_2 client = service.apiClient;
                Objects.requireNonNull(client);
                new k0_2(client, "acknowledgePurchase").t(params).c(new PurchaseResultListener(handler, 1));
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
 
          AcknowledgeAction acknowledgeAction = new AcknowledgeAction();
-         ah.h_2[] orderParams = new ah.h_2[3];
+         Pair[] orderParams = new Pair[3];
          Objects.requireNonNull(purchase);
          ArrayList productIds = new ArrayList<>();
          // "productIds" takes precedence over "productId"; when neither is present the id list
@@ -402,13 +401,13 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
             productIds.add(purchase.c.optString("productId"));
          }
 
-         Object skuId = bh.r_2.Q(productIds);
-         orderParams[0] = new ah.h_2<>("skuId", skuId);
+         Object skuId = CollectionsKt.firstOrNull(productIds);
+         orderParams[0] = new Pair<>("skuId", skuId);
          String purchaseToken = purchase.a();
-         orderParams[1] = new ah.h_2<>("purchaseToken", purchaseToken);
+         orderParams[1] = new Pair<>("purchaseToken", purchaseToken);
          String packageName = purchase.c.optString("packageName");
-         orderParams[2] = new ah.h_2<>("packageName", packageName);
-         Map params = z_2.A(orderParams);
+         orderParams[2] = new Pair<>("packageName", packageName);
+         Map params = MapsKt.mapOf(orderParams);
          e_2 client = this.apiClient;
          Objects.requireNonNull(client);
          new k0_2(client, "addOrder").t(params).c(new PurchaseResultListener(acknowledgeAction, 0));
@@ -418,8 +417,8 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
 
    @Override
    public void h(g6.e_2 billingResult, List<Purchase> purchasesList) {
-      v_2.f(billingResult, "billingResult");
-      v_2.f(purchasesList, "purchasesList");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+      Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
       this.processPurchases(purchasesList);
    }
 
@@ -431,7 +430,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
       Log.i("BillingLifecycle", "querySkuDetailsAsync");
       g6.a_2 client = this.billingClient;
       if (client == null) {
-         v_2.m("billingClient");
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
          throw null;
       }
       g6.b_2 clientImpl = (g6.b_2) client;
@@ -461,7 +460,7 @@ public final class PurchaseService implements LifecycleObserver, i_2, g6.c_2, j_
    }
 
    public static final class Companion {
-      public Companion(nh.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -4,6 +4,12 @@ import j0.p2_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds two age pickers. Both show the same six ranges in three columns of two, filled column by
@@ -24,10 +30,10 @@ public final class AgeGroupViewsKt {
     j0.g_2 composer,
     final int changed,
     final int defaultFlags) {
-        f8.v_2.f(title, "title");
-        f8.v_2.f(selectedOptions, "selectedOptions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
         j0.g_2 composer2 = composer.p(-1656288818);
-        mh.q_2 groupChange = j0.s_2.a_5;
+        Function3 groupChange = j0.s_2.a_5;
         androidx.lifecycle.MutableLiveData switchState;
         int flags;
         // Without an explicit switch state a fresh one starting at false is used.
@@ -43,13 +49,13 @@ public final class AgeGroupViewsKt {
         }
         int modifierFlag = v0.f_2.a0_3;
         // Row of three columns, each holding two age ranges.
-        final class AgeGroupSwitchContent extends nh.l_2 implements mh.q_2 {
+        final class AgeGroupSwitchContent extends Lambda implements Function3 {
             @Override
-            public Object z(Object p0, Object p1, Object p2) {
+            public Object invoke(Object p0, Object p1, Object p2) {
                 w.q_2 borderedWithSwitchView = (w.q_2) p0;
                 j0.g_2 innerComposer = (j0.g_2) p1;
                 int contentFlags = ((Number) p2).intValue();
-                f8.v_2.f(borderedWithSwitchView, "$this$BorderedWithSwitchView");
+                Intrinsics.checkNotNullParameter(borderedWithSwitchView, "$this$BorderedWithSwitchView");
                 // In Java, & binds tighter than ^, so this tests whether the bits under 0x51 equal
                 // exactly 0x10. Only then, and only if s() returns true, is the whole row replaced
                 // by z(). Flags 0x10 qualify; 0x11 or 0x50 rebuild the row.
@@ -63,7 +69,7 @@ public final class AgeGroupViewsKt {
                     androidx.lifecycle.MutableLiveData<Boolean> checked = switchState;
                     androidx.lifecycle.MutableLiveData<List<String>> options = selectedOptions;
                     innerComposer.e(-1989997165);
-                    mh.q_2 rowGroupChange = j0.s_2.a_5;
+                    Function3 rowGroupChange = j0.s_2.a_5;
                     m1.t_2 rowPolicy = w.y0_2.a(arrangementSpacedBy, v0.a_2.a_3.f, innerComposer, 6);
                     innerComposer.e(1376089394);
                     j0.h1_2<g2.b_2> localDensity = androidx.compose.ui.platform.t0_2.e_4;
@@ -73,8 +79,8 @@ public final class AgeGroupViewsKt {
                     j0.h1_2<androidx.compose.ui.platform.z1_2> localViewConfiguration = androidx.compose.ui.platform.t0_2.n_3;
                     androidx.compose.ui.platform.z1_2 viewConfiguration = innerComposer.C(localViewConfiguration);
                     Objects.requireNonNull(o1.a_2.P);
-                    mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowMaterializer = m1.p_2.a(modifierFillMaxWidth);
+                    Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowMaterializer = m1.p_2.a(modifierFillMaxWidth);
                     // If r() returns normally, throw null raises a NullPointerException, so no row
                     // is built unless u() is a j0.d_2. The same guard precedes each column.
                     if (!(innerComposer.u() instanceof j0.d_2)) {
@@ -90,20 +96,20 @@ public final class AgeGroupViewsKt {
                         innerComposer.G();
                     }
                     innerComposer.t();
-                    f8.v_2.f(innerComposer, "composer");
-                    mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                    Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
                     // The row receives its measure policy, density, layout direction and view
                     // configuration in this order. Each column below passes the same four values
                     // in the same order through f0.g_2.a.
                     p2_2.a(innerComposer, rowPolicy, setMeasurePolicy);
-                    mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+                    Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
                     p2_2.a(innerComposer, density, setDensity);
-                    mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+                    Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
                     p2_2.a(innerComposer, layoutDirection, setLayoutDirection);
-                    mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+                    Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
                     j0.z1_2 rowUpdater = d0.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer rowFlags = 0;
-                    ((q0.b_2) (Object) rowMaterializer).z(rowUpdater, innerComposer, rowFlags);
+                    ((q0.b_2) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, rowFlags);
                     r.h_2.a(innerComposer, 2058660585, -326682362, -1113030915);
                     w.d_2.l_2 verticalArrangement = w.d_2.d;
                     v0.a_2.b_2 startAlignment = v0.a_2.a_3.h;
@@ -112,7 +118,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 firstColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 firstColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 firstColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> firstColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> firstColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -126,7 +132,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 firstColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, firstColumnPolicy, setMeasurePolicy, innerComposer, firstColumnDensity, setDensity, innerComposer, firstColumnDirection, setLayoutDirection, innerComposer,
                             firstColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer firstColumnFlags = 0;
-                    ((q0.b_2) (Object) firstColumnMaterializer).z(firstColumnUpdater, innerComposer, firstColumnFlags);
+                    ((q0.b_2) (Object) firstColumnMaterializer).invoke(firstColumnUpdater, innerComposer, firstColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     // 582 is 0x246, and all six rows of this picker use it. It does not depend on
@@ -152,7 +158,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 secondColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 secondColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 secondColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> secondColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> secondColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -166,7 +172,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 secondColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, secondColumnPolicy, setMeasurePolicy, innerComposer, secondColumnDensity, setDensity, innerComposer, secondColumnDirection, setLayoutDirection, innerComposer,
                             secondColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer secondColumnFlags = 0;
-                    ((q0.b_2) (Object) secondColumnMaterializer).z(secondColumnUpdater, innerComposer, secondColumnFlags);
+                    ((q0.b_2) (Object) secondColumnMaterializer).invoke(secondColumnUpdater, innerComposer, secondColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     OptionRowsKt.TextMultiOptionRow("25-34", checked, options, innerComposer, 582);
@@ -183,7 +189,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 thirdColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 thirdColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 thirdColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> thirdColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> thirdColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -197,7 +203,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 thirdColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, thirdColumnPolicy, setMeasurePolicy, innerComposer, thirdColumnDensity, setDensity, innerComposer, thirdColumnDirection, setLayoutDirection, innerComposer,
                             thirdColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer thirdColumnFlags = 0;
-                    ((q0.b_2) (Object) thirdColumnMaterializer).z(thirdColumnUpdater, innerComposer, thirdColumnFlags);
+                    ((q0.b_2) (Object) thirdColumnMaterializer).invoke(thirdColumnUpdater, innerComposer, thirdColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     OptionRowsKt.TextMultiOptionRow("35-44", checked, options, innerComposer, 582);
@@ -217,7 +223,7 @@ public final class AgeGroupViewsKt {
                     innerComposer.L();
                     innerComposer.L();
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AgeGroupSwitchContent() {
@@ -228,14 +234,14 @@ public final class AgeGroupViewsKt {
         // callee. 0x38030 adds fixed bits, so flags 0x0E give 0x3803E. The final 12 sets values 4
         // and 8, the positions of the two 0L arguments. This follows the same pattern as value 2
         // marking the second argument in defaultFlags.
-        BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, switchState, (mh.q_2) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
+        BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, switchState, (Function3) i.a_2.g(composer2, -819892333, true, new AgeGroupSwitchContent()), composer2,
                 flags & 0xe | 0x38030, 12);
         // When w() returns null, no restart is registered and nothing re-runs this call with these
         // arguments.
         j0.x1_2 widgetSafeScope = composer2.w();
         if (widgetSafeScope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            final class AgeGroupSwitchRestart extends nh.l_2 implements mh.p_2 {
+            final class AgeGroupSwitchRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p0, Object p1) {
                     j0.g_2 innerComposer = (j0.g_2) p0;
@@ -243,7 +249,7 @@ public final class AgeGroupViewsKt {
                     // changed | 1 sets the lowest bit on every restart; defaultFlags is forwarded
                     // exactly as received.
                     AgeGroupViewsKt.BorderedAgeGroupSwitch(title, switchState, selectedOptions, innerComposer, changed | 1, defaultFlags);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgeGroupSwitchRestart() {
@@ -261,23 +267,23 @@ public final class AgeGroupViewsKt {
      */
     public static final void BorderedAgeGroupList(final String title,
     final androidx.lifecycle.t_2<String> selectedOption,
-    final mh.a_2<ah.o_2> onSelectionChange,
+    final Function0<Unit> onSelectionChange,
     j0.g_2 composer,
     final int changed) {
-        f8.v_2.f(title, "title");
-        f8.v_2.f(selectedOption, "selectedOption");
-        f8.v_2.f(onSelectionChange, "onSelectionChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         j0.g_2 composer2 = composer.p(1210018138);
-        mh.q_2 groupChange = j0.s_2.a_5;
+        Function3 groupChange = j0.s_2.a_5;
         int modifierFlag = v0.f_2.a0_3;
         // Row of three columns, each holding two age ranges.
-        final class AgeGroupListContent extends nh.l_2 implements mh.q_2 {
+        final class AgeGroupListContent extends Lambda implements Function3 {
             @Override
-            public Object z(Object p0, Object p1, Object p2) {
+            public Object invoke(Object p0, Object p1, Object p2) {
                 w.q_2 borderedView = (w.q_2) p0;
                 j0.g_2 innerComposer = (j0.g_2) p1;
                 int contentFlags = ((Number) p2).intValue();
-                f8.v_2.f(borderedView, "$this$BorderedView");
+                Intrinsics.checkNotNullParameter(borderedView, "$this$BorderedView");
                 if ((contentFlags & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                     innerComposer.z();
                 } else {
@@ -286,10 +292,10 @@ public final class AgeGroupViewsKt {
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.e_2 arrangementSpacedBy = w.d_2.g;
                     androidx.lifecycle.t_2<String> liveDataOption = selectedOption;
-                    mh.a_2<ah.o_2> functionOnSelect = onSelectionChange;
+                    Function0<Unit> functionOnSelect = onSelectionChange;
                     int changedFlags = changed;
                     innerComposer.e(-1989997165);
-                    mh.q_2 rowGroupChange = j0.s_2.a_5;
+                    Function3 rowGroupChange = j0.s_2.a_5;
                     m1.t_2 rowPolicy = w.y0_2.a(arrangementSpacedBy, v0.a_2.a_3.f, innerComposer, 6);
                     innerComposer.e(1376089394);
                     j0.h1_2<g2.b_2> localDensity = androidx.compose.ui.platform.t0_2.e_4;
@@ -299,8 +305,8 @@ public final class AgeGroupViewsKt {
                     j0.h1_2<androidx.compose.ui.platform.z1_2> localViewConfiguration = androidx.compose.ui.platform.t0_2.n_3;
                     androidx.compose.ui.platform.z1_2 viewConfiguration = innerComposer.C(localViewConfiguration);
                     Objects.requireNonNull(o1.a_2.P);
-                    mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowMaterializer = m1.p_2.a(modifierFillMaxWidth);
+                    Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowMaterializer = m1.p_2.a(modifierFillMaxWidth);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -312,17 +318,17 @@ public final class AgeGroupViewsKt {
                         innerComposer.G();
                     }
                     innerComposer.t();
-                    f8.v_2.f(innerComposer, "composer");
-                    mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                    Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
                     p2_2.a(innerComposer, rowPolicy, setMeasurePolicy);
-                    mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+                    Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
                     p2_2.a(innerComposer, density, setDensity);
-                    mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+                    Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
                     p2_2.a(innerComposer, layoutDirection, setLayoutDirection);
-                    mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+                    Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
                     j0.z1_2 rowUpdater = d0.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer rowFlags = 0;
-                    ((q0.b_2) (Object) rowMaterializer).z(rowUpdater, innerComposer, rowFlags);
+                    ((q0.b_2) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, rowFlags);
                     r.h_2.a(innerComposer, 2058660585, -326682362, -1113030915);
                     w.d_2.l_2 verticalArrangement = w.d_2.d;
                     v0.a_2.b_2 startAlignment = v0.a_2.a_3.h;
@@ -331,7 +337,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 firstColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 firstColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 firstColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> firstColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> firstColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -345,7 +351,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 firstColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, firstColumnPolicy, setMeasurePolicy, innerComposer, firstColumnDensity, setDensity, innerComposer, firstColumnDirection, setLayoutDirection, innerComposer,
                             firstColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer firstColumnFlags = 0;
-                    ((q0.b_2) (Object) firstColumnMaterializer).z(firstColumnUpdater, innerComposer, firstColumnFlags);
+                    ((q0.b_2) (Object) firstColumnMaterializer).invoke(firstColumnUpdater, innerComposer, firstColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     // The 0x380 bits of changed belong to onSelectionChange, which is also the
@@ -368,7 +374,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 secondColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 secondColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 secondColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> secondColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> secondColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -382,7 +388,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 secondColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, secondColumnPolicy, setMeasurePolicy, innerComposer, secondColumnDensity, setDensity, innerComposer, secondColumnDirection, setLayoutDirection, innerComposer,
                             secondColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer secondColumnFlags = 0;
-                    ((q0.b_2) (Object) secondColumnMaterializer).z(secondColumnUpdater, innerComposer, secondColumnFlags);
+                    ((q0.b_2) (Object) secondColumnMaterializer).invoke(secondColumnUpdater, innerComposer, secondColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     OptionRowsKt.TextSingleOptionRow("25-34", liveDataOption, functionOnSelect, innerComposer, optionFlags);
@@ -399,7 +405,7 @@ public final class AgeGroupViewsKt {
                     g2.b_2 thirdColumnDensity = innerComposer.C(localDensity);
                     g2.j_2 thirdColumnDirection = innerComposer.C(localLayoutDirection);
                     androidx.compose.ui.platform.z1_2 thirdColumnConfig = innerComposer.C(localViewConfiguration);
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> thirdColumnMaterializer = m1.p_2.a(modifier);
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> thirdColumnMaterializer = m1.p_2.a(modifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -413,7 +419,7 @@ public final class AgeGroupViewsKt {
                     j0.z1_2 thirdColumnUpdater = f0.g_2.a(innerComposer, innerComposer, "composer", innerComposer, thirdColumnPolicy, setMeasurePolicy, innerComposer, thirdColumnDensity, setDensity, innerComposer, thirdColumnDirection, setLayoutDirection, innerComposer,
                             thirdColumnConfig, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer thirdColumnFlags = 0;
-                    ((q0.b_2) (Object) thirdColumnMaterializer).z(thirdColumnUpdater, innerComposer, thirdColumnFlags);
+                    ((q0.b_2) (Object) thirdColumnMaterializer).invoke(thirdColumnUpdater, innerComposer, thirdColumnFlags);
                     innerComposer.e(2058660585);
                     innerComposer.e(276693625);
                     OptionRowsKt.TextSingleOptionRow("35-44", liveDataOption, functionOnSelect, innerComposer, optionFlags);
@@ -430,26 +436,26 @@ public final class AgeGroupViewsKt {
                     innerComposer.L();
                     innerComposer.L();
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AgeGroupListContent() {
                 super(3);
             }
         }
-        BorderedViewKt.BorderedView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, (mh.q_2) i.a_2.g(composer2, -819894458, true, new AgeGroupListContent()), composer2,
+        BorderedViewKt.BorderedView(title, w.e1_2.h(v0.f_2.a_2.a, 135), 0L, 0L, (Function3) i.a_2.g(composer2, -819894458, true, new AgeGroupListContent()), composer2,
                 changed & 0xe | 0x6030, 12);
         j0.x1_2 widgetSafeScope = composer2.w();
         if (widgetSafeScope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            final class AgeGroupListRestart extends nh.l_2 implements mh.p_2 {
+            final class AgeGroupListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p0, Object p1) {
                     j0.g_2 innerComposer = (j0.g_2) p0;
                     ((Number) p1).intValue();
                     // Forwards the same three arguments with changed | 1.
                     AgeGroupViewsKt.BorderedAgeGroupList(title, selectedOption, onSelectionChange, innerComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgeGroupListRestart() {

@@ -9,12 +9,19 @@ import j0.k2_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 import main.MainApplication;
 import main.SessionManager;
 import main.SignInViewModel;
-
-import s9.w6_2;
 
 /**
  * Top-level UI functions: the main view, the bottom bar, the navigation host and a scaffold with a
@@ -23,13 +30,13 @@ import s9.w6_2;
 public final class AppNavigation {
     public static final void BottomNavigationBar(w3.i_2 navController, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-853512550);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         // The order of this list is the order of the bar items. NavHostRoute registers a
         // destination for every route in it.
-        List routes = w6_2.m(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SettingsRoute.INSTANCE});
-        final class BottomNavigationItems extends nh.l_2 implements mh.q_2 {
+        List routes = CollectionsKt.listOf(new AppRoute[]{AppRoute.HomeRoute.INSTANCE, AppRoute.HistoryRoute.INSTANCE, AppRoute.RequestsRoute.INSTANCE, AppRoute.StoreRoute.INSTANCE, AppRoute.SettingsRoute.INSTANCE});
+        final class BottomNavigationItems extends Lambda implements Function3 {
             @Override
-            public Object z(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 w.z0_2 rowScope = (w.z0_2) obj;
                 j0.g_2 itemsComposer = (j0.g_2) obj2;
                 int itemsChanged = ((Number) obj3).intValue();
@@ -43,8 +50,8 @@ public final class AppNavigation {
                     w3.i_2 controller = navController;
                     // Observe the current back stack entry to find the active route
                     itemsComposer.e(-120375203);
-                    mh.q_2 itemsGroupOperation = j0.s_2.a_5;
-                    zh.b_2 backStackFlow = controller.E;
+                    Function3 itemsGroupOperation = j0.s_2.a_5;
+                    Flow backStackFlow = controller.E;
                     String currentRoute = null;
                     k2_2 backStackState = f.g_2.e(backStackFlow, null, null, itemsComposer, 56, 2);
                     itemsComposer.L();
@@ -56,38 +63,38 @@ public final class AppNavigation {
                             currentRoute = destination.h;
                         }
                     }
-                    ArrayList list = new ArrayList<>(bh.o_2.H(routes, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes, 10));
                     for (AppRoute appRoute : (Iterable<AppRoute>) routes) {
                         // An item is selected when its route string matches currentRoute.
-                        boolean selected = f8.v_2.b(currentRoute, appRoute.route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, appRoute.route);
                         a1.q_2.a_2 colorCompanion = a1.q_2.b;
                         long selectedColor;
                         // The unselected color is derived from selectedColor using 0.4f.
                         long unselectedColor = a1.q_2.c(selectedColor = a1.q_2.g, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                         // dirty & 14 forwards the rowScope bits to the item.
-                        f0.j_2.b(rowScope, selected, new NavigateToRouteAction(controller, appRoute), (mh.p_2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
-                        list.add(ah.o_2.a);
+                        f0.j_2.b(rowScope, selected, new NavigateToRouteAction(controller, appRoute), (Function2) i.a_2.g(itemsComposer, -819890326, true, new NavItemLabel(appRoute)), null, false, null, false, null, selectedColor, unselectedColor, itemsComposer, dirty & 14 | 805309440, 6, 248);
+                        list.add(Unit.INSTANCE);
                     }
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomNavigationItems() {
                 super(3);
             }
         }
-        f0.j_2.a(null, 0L, 0L, 500, (mh.q_2) i.a_2.g(composer, -819890295, true, new BottomNavigationItems()), composer, 27648, 7);
+        f0.j_2.a(null, 0L, 0L, 500, (Function3) i.a_2.g(composer, -819890295, true, new BottomNavigationItems()), composer, 27648, 7);
         // When w() returns a scope, it re-invokes this function with the same controller and
         // changed | 1.
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartBottomNavigationBar extends nh.l_2 implements mh.p_2 {
+            final class RestartBottomNavigationBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     j0.g_2 restartComposer = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     AppNavigation.BottomNavigationBar(navController, restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBottomNavigationBar() {
@@ -100,7 +107,7 @@ public final class AppNavigation {
 
     public static final void MainView(j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-94355800);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         // Skips only when changed is 0 and s() holds.
         if (changed == 0 && composer.s()) {
             composer.z();
@@ -122,7 +129,7 @@ public final class AppNavigation {
             int ordinal = ((SessionManager.AuthState) value).ordinal();
             if (ordinal == 0) {
                 composer.e(-94355430);
-                final class BottomBarContent extends nh.l_2 implements mh.p_2 {
+                final class BottomBarContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         j0.g_2 barComposer = (j0.g_2) obj;
@@ -131,16 +138,16 @@ public final class AppNavigation {
                         } else {
                             AppNavigation.BottomNavigationBar(navController, barComposer, 8);
                         }
-                        return ah.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BottomBarContent() {
                         super(2);
                     }
                 }
-                final class ScaffoldContent extends nh.l_2 implements mh.q_2 {
+                final class ScaffoldContent extends Lambda implements Function3 {
                     @Override
-                    public Object z(Object obj, Object obj2, Object obj3) {
+                    public Object invoke(Object obj, Object obj2, Object obj3) {
                         w.t0_2 innerPadding = (w.t0_2) obj;
                         j0.g_2 contentComposer = (j0.g_2) obj2;
                         int contentChanged = ((Number) obj3).intValue();
@@ -156,15 +163,15 @@ public final class AppNavigation {
                             // out inside the scaffold's padding.
                             AppNavigation.NavHostRoute(controller, f.l_2.r(v0.f_2.a_2.a, innerPadding), contentComposer, 8);
                         }
-                        return ah.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ScaffoldContent() {
                         super(3);
                     }
                 }
-                s2_2.a(null, null, null, (mh.p_2) i.a_2.g(composer, -819893201, true, new BottomBarContent()), null, null, 0, false, null,
-                        false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (mh.q_2) i.a_2.g(composer, -819893134, true, new ScaffoldContent()), composer,
+                s2_2.a(null, null, null, (Function2) i.a_2.g(composer, -819893201, true, new BottomBarContent()), null, null, 0, false, null,
+                        false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) i.a_2.g(composer, -819893134, true, new ScaffoldContent()), composer,
                         3072, 12582912, 131063);
             } else if (ordinal != 1) {
                 // An empty branch. Its group is still opened so that the shared L() below has one
@@ -190,13 +197,13 @@ public final class AppNavigation {
         // When a scope exists, it re-invokes MainView with changed | 1.
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartMainView extends nh.l_2 implements mh.p_2 {
+            final class RestartMainView extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     j0.g_2 restartComposer = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     AppNavigation.MainView(restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMainView() {
@@ -209,10 +216,10 @@ public final class AppNavigation {
 
     public static final void NavHostRoute(w3.w_2 navController, v0.f_2 modifier, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-239054131);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         // Navigation starts at the home route.
         String startRoute = AppRoute.HomeRoute.INSTANCE.route;
-        final class BuildNavGraph extends nh.l_2 implements mh.l_2 {
+        final class BuildNavGraph extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 w3.u_2 graphBuilder = (w3.u_2) obj;
@@ -225,7 +232,7 @@ public final class AppNavigation {
                 i.a_2.f(graphBuilder, storeRoute, null, null, StoreRouteSingletons.storeContent, 6);
                 i.a_2.f(graphBuilder, AppRoute.RequestsRoute.INSTANCE.route, null, null, i.a_2.h(-985530495, true, new CreateRequestRoute(navController)), 6);
                 i.a_2.f(graphBuilder, AppRoute.SettingsRoute.INSTANCE.route, null, null, i.a_2.h(-985530823, true, new PreferencesRoute(navController)), 6);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public BuildNavGraph() {
@@ -239,7 +246,7 @@ public final class AppNavigation {
         x3.t_2.a(navController, startRoute, modifier, null, new BuildNavGraph(), composer, modifierFlags | 8, 8);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartNavHostRoute extends nh.l_2 implements mh.p_2 {
+            final class RestartNavHostRoute extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     j0.g_2 restartComposer = (j0.g_2) obj;
@@ -247,7 +254,7 @@ public final class AppNavigation {
                     // The restart reuses the same controller and modifier and sets bit 1 of
                     // changed.
                     AppNavigation.NavHostRoute(navController, modifier, restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNavHostRoute() {
@@ -261,10 +268,10 @@ public final class AppNavigation {
     /**
      * Parameter bit masks: 14 for title, 112 for onStoreRoute, 896 for content.
      */
-    public static final void TitledScaffold(String title, mh.a_2<ah.o_2> onStoreRoute, mh.q_2<? super w.t0_2, ? super j0.g_2, ? super Integer, ah.o_2> content, j0.g_2 parentComposer, int changed) {
+    public static final void TitledScaffold(String title, Function0<Unit> onStoreRoute, Function3<? super w.t0_2, ? super j0.g_2, ? super Integer, Unit> content, j0.g_2 parentComposer, int changed) {
         int dirty;
         j0.g_2 composer = parentComposer.p(1653044299);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         if ((changed & 14) == 0) {
             dirty = (composer.P(title) ? 4 : 2) | changed;
         } else {
@@ -285,17 +292,17 @@ public final class AppNavigation {
         if ((flags & 731 ^ 146) == 0 && composer.s()) {
             composer.z();
         } else {
-            final class TopBarContent extends nh.l_2 implements mh.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     j0.g_2 barComposer = (j0.g_2) obj;
                     if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && barComposer.s()) {
                         barComposer.z();
                     } else {
-                        f0.c_2.b((mh.p_2) i.a_2.g(barComposer, -819895935, true, new TopBarTitle(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
+                        f0.c_2.b((Function2) i.a_2.g(barComposer, -819895935, true, new TopBarTitle(title, flags, onStoreRoute)), null, null, null, 0L, 0L,
                                 0.0f, barComposer, 6, 126);
                     }
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -304,12 +311,12 @@ public final class AppNavigation {
             }
             // Shifts the content bits from mask 896 up to mask 29360128, since 896 << 15 is
             // 29360128. For example, 256 becomes 8388608.
-            s2_2.a(null, null, (mh.p_2) i.a_2.g(composer, -819896240, true, new TopBarContent()), null, null, null, 0, false, null,
+            s2_2.a(null, null, (Function2) i.a_2.g(composer, -819896240, true, new TopBarContent()), null, null, null, 0, false, null,
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 384, flags << 15 & 29360128, 131067);
         }
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartTitledScaffold extends nh.l_2 implements mh.p_2 {
+            final class RestartTitledScaffold extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     j0.g_2 restartComposer = (j0.g_2) obj;
@@ -317,7 +324,7 @@ public final class AppNavigation {
                     // Recomposes with the same title, callback and content, adding bit 1 to
                     // changed.
                     AppNavigation.TitledScaffold(title, onStoreRoute, content, restartComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTitledScaffold() {

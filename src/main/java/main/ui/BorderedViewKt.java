@@ -3,6 +3,12 @@ package main.ui;
 import androidx.lifecycle.MutableLiveData;
 
 import j0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Titled card with a rounded border around a column of content; the switch form puts a checkbox
@@ -10,16 +16,16 @@ import j0.k2_2;
  * colours.
  */
 public final class BorderedViewKt {
-    public static final void BorderedView(String title, v0.f_2 modifier, long borderColor, long titleColor, mh.q_2 content, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void BorderedView(String title, v0.f_2 modifier, long borderColor, long titleColor, Function3 content, j0.g_2 parentComposer, int changed, int defaults) {
         j0.g_2 composer = parentComposer.p(-1208306520);
         Bordered(title, modifier, borderColor, titleColor, null, content, composer, defaults);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartBorderedView extends nh.l_2 implements mh.p_2 {
+            final class RestartBorderedView extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     BorderedViewKt.BorderedView(title, modifier, borderColor, titleColor, content, (j0.g_2) obj, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBorderedView() {
@@ -30,16 +36,16 @@ public final class BorderedViewKt {
         }
     }
 
-    public static final void BorderedWithSwitchView(String title, v0.f_2 modifier, long borderColor, long titleColor, MutableLiveData<Boolean> switchState, mh.q_2 content, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void BorderedWithSwitchView(String title, v0.f_2 modifier, long borderColor, long titleColor, MutableLiveData<Boolean> switchState, Function3 content, j0.g_2 parentComposer, int changed, int defaults) {
         j0.g_2 composer = parentComposer.p(1346118337);
         Bordered(title, modifier, borderColor, titleColor, switchState, content, composer, defaults);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartBorderedWithSwitchView extends nh.l_2 implements mh.p_2 {
+            final class RestartBorderedWithSwitchView extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     BorderedViewKt.BorderedWithSwitchView(title, modifier, borderColor, titleColor, switchState, content, (j0.g_2) obj, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBorderedWithSwitchView() {
@@ -50,7 +56,7 @@ public final class BorderedViewKt {
         }
     }
 
-    private static void Bordered(String title, v0.f_2 modifier, long borderColor, long titleColor, MutableLiveData<Boolean> switchState, mh.q_2 content, j0.g_2 composer, int defaults) {
+    private static void Bordered(String title, v0.f_2 modifier, long borderColor, long titleColor, MutableLiveData<Boolean> switchState, Function3 content, j0.g_2 composer, int defaults) {
         long border = (defaults & 4) != 0 ? a1.q_2.f_3 : borderColor;
         long titleTint = (defaults & 8) != 0 ? a1.q_2.g : titleColor;
         v0.f_2 cardModifier = f.l_2.s(t.d_2.b(f.l_2.s(modifier, 5), 1, new a1.n0_2(border, null), c0.g_2.a(7)), 10);
@@ -66,25 +72,25 @@ public final class BorderedViewKt {
         if (switchState != null) {
             composer.e(-1208305112);
             k2_2 checked = r0.d_2.a(switchState, Boolean.FALSE, composer);
-            final class SwitchChange extends nh.l_2 implements mh.l_2 {
+            final class SwitchChange extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     switchState.j((Boolean) obj);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwitchChange() {
                     super(1);
                 }
             }
-            f0.x_2.a(f8.v_2.b(checked.getValue(), Boolean.TRUE), new SwitchChange(), null, false, null, null, composer, 0, 60);
+            f0.x_2.a(Intrinsics.areEqual(checked.getValue(), Boolean.TRUE), new SwitchChange(), null, false, null, null, composer, 0, 60);
             composer.L();
         } else {
             composer.e(-1208304871);
             composer.L();
         }
         r.f_2.a(composer);
-        content.z(w.r_2.a, composer, Integer.valueOf(0x16));
+        content.invoke(w.r_2.a, composer, Integer.valueOf(0x16));
         r.f_2.a(composer);
     }
 }

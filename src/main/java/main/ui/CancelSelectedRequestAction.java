@@ -1,5 +1,8 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
 
@@ -7,7 +10,7 @@ import main.services.Models.RequestState;
  * Cancels the selected request and clears the selection
  *
  */
-public final class CancelSelectedRequestAction extends nh.l_2 implements mh.a_2 {
+public final class CancelSelectedRequestAction extends Lambda implements Function0 {
 
     public final RequestModel request;
 
@@ -27,6 +30,6 @@ public final class CancelSelectedRequestAction extends nh.l_2 implements mh.a_2 
     public Object invoke() {
         this.request.setState(RequestState.canceling);
         this.selectedRequestState.setValue(null);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import main.services.Models.RequestModel;
 
 /**
  * Clears the selected request
  *
  */
-public final class ClearSelectedRequestAction extends nh.l_2 implements mh.a_2 {
+public final class ClearSelectedRequestAction extends Lambda implements Function0 {
 
     public final j0.x0_2<RequestModel> selectedRequestState;
 
@@ -21,6 +24,6 @@ public final class ClearSelectedRequestAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         this.selectedRequestState.setValue(null);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package main.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import main.services.CoinsPackPositions;
 
 import pro.appus.likulatorfb.R;
@@ -15,7 +16,7 @@ public final class CoinsPack {
 
     /**
      * All three switches index by the same position of packName and must stay aligned. A position
-     * outside 0-7 throws hb.m_2.
+     * outside 0-7 throws NoWhenBranchMatchedException.
      */
     public final int getCoins() {
         return switch (CoinsPackPositions.position(CoinsPackPositions.numberOf(this.packName))) {
@@ -27,7 +28,7 @@ public final class CoinsPack {
             case 5 -> 5000;
             case 6 -> 12500;
             case 7 -> 30000;
-            default -> throw new hb.m_2(1);
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -43,7 +44,7 @@ public final class CoinsPack {
             case 5 -> 5000;
             case 6 -> 10000;
             case 7 -> 20000;
-            default -> throw new hb.m_2(1);
+            default -> throw new NoWhenBranchMatchedException();
         });
     }
 
@@ -59,7 +60,7 @@ public final class CoinsPack {
             case 5 -> R.drawable.tier_4;
             case 6 -> R.drawable.tier_5;
             case 7 -> R.drawable.tier_6;
-            default -> throw new hb.m_2(1);
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -3,10 +3,16 @@ package main.ui;
 import f0.e5_2;
 
 import j0.p2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import pro.appus.likulatorfb.R;
-
-import s9.w6_2;
 
 /**
  * Card for one coins pack, built from nested layout nodes: an outer box, a clickable card box and
@@ -19,12 +25,12 @@ public final class CoinsPackCard {
      * changed and defaults are per-parameter bits from the caller, and Restart passes them back.
      * The value 2 in defaults means no modifier was given.
      */
-    public static final void CoinsPackCard(final CoinsPack coinsPack, v0.f_2 mainModifier, final mh.a_2<ah.o_2> onClick, j0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void CoinsPackCard(final CoinsPack coinsPack, v0.f_2 mainModifier, final Function0<Unit> onClick, j0.g_2 parentComposer, final int changed, final int defaults) {
         int dirty;
         v0.f_2 modifier = mainModifier;
-        f8.v_2.f(coinsPack, "viewModel");
-        f8.v_2.f(onClick, "onClick");
-        final mh.q_2 composerHook = j0.s_2.a_5;
+        Intrinsics.checkNotNullParameter(coinsPack, "viewModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        final Function3 composerHook = j0.s_2.a_5;
         j0.g_2 composer = parentComposer.p(2111121798);
         // Change-tracking bits for the three parameters
         if ((defaults & 1) != 0) {
@@ -67,8 +73,8 @@ public final class CoinsPackCard {
             g2.j_2 outerLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 outerViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
             o1.a_2.a_3 nodeCompanion = o1.a_2.P;
-            mh.a_2<o1.a_2> outerFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> outerContent = m1.p_2.a(backgroundModifier);
+            Function0<o1.a_2> outerFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> outerContent = m1.p_2.a(backgroundModifier);
             // Every node block repeats this order: the composer.u() type check, r(), B(factory) or
             // G() depending on m(), t(), four p2_2.a calls (measure policy, density, layout
             // direction, view configuration), h(), then the content lambda.
@@ -88,11 +94,11 @@ public final class CoinsPackCard {
             p2_2.a(composer, outerLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, outerViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) outerContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) outerContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
             v0.f_2.a_2 companion = v0.f_2.a_2.a;
-            final mh.q_2 innerComposerHook = j0.s_2.a_5;
+            final Function3 innerComposerHook = j0.s_2.a_5;
             // The card tint sets 0.2 as its only explicit component; mask 14 leaves the other
             // three defaulted.
             long cardColor = a1.q_2.c(composer.C(f0.z_2.a_5).j(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
@@ -108,8 +114,8 @@ public final class CoinsPackCard {
             g2.b_2 cardDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 cardLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 cardViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> cardFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> cardContent = m1.p_2.a(cardModifier);
+            Function0<o1.a_2> cardFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> cardContent = m1.p_2.a(cardModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -126,7 +132,7 @@ public final class CoinsPackCard {
             p2_2.a(composer, cardLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, cardViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) cardContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) cardContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
             v0.a_2.b_2 columnAlignment = v0.a_2.a_3.i;
@@ -138,8 +144,8 @@ public final class CoinsPackCard {
             g2.b_2 columnDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 columnLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 columnViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> columnFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(companion);
+            Function0<o1.a_2> columnFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnContent = m1.p_2.a(companion);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -156,7 +162,7 @@ public final class CoinsPackCard {
             p2_2.a(composer, columnLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, columnViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) columnContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) columnContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(276693625);
             v0.f_2 fillWidth = w.e1_2.g(companion, 0.0F, 1);
@@ -165,7 +171,7 @@ public final class CoinsPackCard {
             // two. Its gradient colours are the footer's colours in reverse order.
             v0.f_2 titleModifier = f.q_2.b(fillWidth,
                     a1.l_2.a_2.a(brushCompanion,
-                    w6_2.m(new a1.q_2[]{a1.q_2.a(f.l_2.c(3437248909L)), a1.q_2.a(f.l_2.c(3437583201L))}), 0L, 0L, 0, 14),
+                    CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(f.l_2.c(3437248909L)), a1.q_2.a(f.l_2.c(3437583201L))}), 0L, 0L, 0, 14),
                     c0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0.0F, 4);
             w.d_2.e_2 titleArrangement = arrangement.a();
             composer.e(-1989997165);
@@ -175,8 +181,8 @@ public final class CoinsPackCard {
             g2.b_2 titleDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 titleLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 titleViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> titleFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> titleContent = m1.p_2.a(titleModifier);
+            Function0<o1.a_2> titleFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> titleContent = m1.p_2.a(titleModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -193,13 +199,13 @@ public final class CoinsPackCard {
             p2_2.a(composer, titleLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, titleViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) titleContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) titleContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-326682362);
             w.a1_2 rowScope = w.a1_2.a;
             // coins_pack_title must contain "{X}", which is paired with the bonus text, e.g.
             // "2500" for pack position 4.
-            String title = vh.i_2.d0(f.q_2.A(R.string.coins_pack_title, composer), "{X}", coinsPack.getBonusText(), false, 4);
+            String title = StringsKt.replace(f.q_2.A(R.string.coins_pack_title, composer), "{X}", coinsPack.getBonusText(), false);
             v0.f_2 titlePadding = f.l_2.s(companion, 5);
             long titleColor = colorCompanion.b();
             y1.k_2 fontWeight = y1.k_2.b.a();
@@ -223,8 +229,8 @@ public final class CoinsPackCard {
             g2.b_2 contentDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 contentLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 contentViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> contentFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> contentContent = m1.p_2.a(contentModifier);
+            Function0<o1.a_2> contentFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> contentContent = m1.p_2.a(contentModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -241,7 +247,7 @@ public final class CoinsPackCard {
             p2_2.a(composer, contentLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, contentViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) contentContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) contentContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-326682362);
             // The tier image is 50 by 50 after 10 of padding, and uses the bonus text as its
@@ -261,8 +267,8 @@ public final class CoinsPackCard {
             g2.b_2 bonusDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 bonusLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 bonusViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> bonusFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> bonusContent = m1.p_2.a(companion);
+            Function0<o1.a_2> bonusFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> bonusContent = m1.p_2.a(companion);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -279,7 +285,7 @@ public final class CoinsPackCard {
             p2_2.a(composer, bonusLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, bonusViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) bonusContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) bonusContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(276693625);
             // The coin count gets a "+" prefix: 500 shows "+500", and position 0 shows "+0".
@@ -296,7 +302,7 @@ public final class CoinsPackCard {
             // two corners, because mask 3 zeroes the first two.
             v0.f_2 footerModifier = f.q_2.b(w.e1_2.g(companion, 0.0F, 1),
                     a1.l_2.a_2.a(brushCompanion,
-                    w6_2.m(new a1.q_2[]{a1.q_2.a(f.l_2.c(3437583201L)), a1.q_2.a(f.l_2.c(3437248909L))}), 0L, 0L, 0, 14),
+                    CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(f.l_2.c(3437583201L)), a1.q_2.a(f.l_2.c(3437248909L))}), 0L, 0L, 0, 14),
                     c0.g_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), 0.0F, 4);
             w.d_2.e_2 footerArrangement = arrangement.a();
             composer.e(-1989997165);
@@ -305,8 +311,8 @@ public final class CoinsPackCard {
             g2.b_2 footerDensity = composer.C(androidx.compose.ui.platform.t0_2.c());
             g2.j_2 footerLayoutDirection = composer.C(androidx.compose.ui.platform.t0_2.d());
             androidx.compose.ui.platform.z1_2 footerViewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.e());
-            mh.a_2<o1.a_2> footerFactory = nodeCompanion.a();
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> footerContent = m1.p_2.a(footerModifier);
+            Function0<o1.a_2> footerFactory = nodeCompanion.a();
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> footerContent = m1.p_2.a(footerModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -323,7 +329,7 @@ public final class CoinsPackCard {
             p2_2.a(composer, footerLayoutDirection, nodeCompanion.c());
             p2_2.a(composer, footerViewConfiguration, nodeCompanion.e());
             composer.h();
-            ((q0.b_2) (Object) footerContent).z(j0.z1_2.a(composer), composer, 0);
+            ((q0.b_2) (Object) footerContent).invoke(j0.z1_2.a(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-326682362);
             e5_2.b(coinsPack.getTitle(), f.l_2.s(companion, 5), colorCompanion.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 432, 3072, 57336);
@@ -360,15 +366,15 @@ public final class CoinsPackCard {
         }
         final v0.f_2 restartModifier = modifier;
         // Re-runs this composable with the same arguments when it is recomposed
-        final class Restart extends nh.l_2 implements mh.p_2 {
-            @Override // mh.p_2
+        final class Restart extends Lambda implements Function2 {
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 j0.g_2 restartComposer = (j0.g_2) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0, which the 731 mask includes, so a restarted call never
                 // takes the skip path.
                 CoinsPackCard.CoinsPackCard(coinsPack, restartModifier, onClick, restartComposer, changed | 1, defaults);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             Restart() {

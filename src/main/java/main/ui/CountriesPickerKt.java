@@ -15,6 +15,15 @@ import java.util.Objects;
 import utils.LocaleUtils;
 
 import app.country.CountryPicker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Country picker composables
@@ -27,9 +36,9 @@ public final class CountriesPickerKt {
      * MissingResourceException when no three-letter code exists.
      */
     public static final void CountryItem(Locale locale, boolean selected, j0.g_2 composer, int changed) {
-        f8.v_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         j0.g_2 itemComposer = composer.p(-1771988566);
-        mh.q_2 invocation = j0.s_2.a_5;
+        Function3 invocation = j0.s_2.a_5;
         itemComposer.e(-1989997165);
         int modifierFlags = v0.f_2.a0_3;
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
@@ -43,8 +52,8 @@ public final class CountriesPickerKt {
         androidx.compose.ui.platform.z1_2 viewConfiguration = itemComposer.C(androidx.compose.ui.platform.t0_2.n_3);
         o1.a_2.a_3 nodeCompanion = o1.a_2.P;
         Objects.requireNonNull(nodeCompanion);
-        mh.a_2<o1.a_2> nodeConstructor = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> skippableUpdate = m1.p_2.a(modifier);
+        Function0<o1.a_2> nodeConstructor = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> skippableUpdate = m1.p_2.a(modifier);
         if (!(itemComposer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -56,7 +65,7 @@ public final class CountriesPickerKt {
             itemComposer.G();
         }
         itemComposer.t();
-        f8.v_2.f(itemComposer, "composer");
+        Intrinsics.checkNotNullParameter(itemComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         p2_2.a(itemComposer, measurePolicy, o1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -66,16 +75,16 @@ public final class CountriesPickerKt {
         Objects.requireNonNull(nodeCompanion);
         p2_2.a(itemComposer, viewConfiguration, o1.a_2.a_3.g);
         itemComposer.h();
-        f8.v_2.f(itemComposer, "composer");
+        Intrinsics.checkNotNullParameter(itemComposer, "composer");
         j0.z1_2 nodeUpdater = new j0.z1_2<>(itemComposer);
         Integer zero = 0;
-        ((q0.b_2) (Object) skippableUpdate).z(nodeUpdater, itemComposer, zero);
+        ((q0.b_2) (Object) skippableUpdate).invoke(nodeUpdater, itemComposer, zero);
         itemComposer.e(2058660585);
         itemComposer.e(-326682362);
         String label = LocaleUtils.countryLabel(locale);
         // A null label becomes an empty string, so the text call never receives null.
         String labelText = label == null ? "" : label;
-        mh.q_2 labelInvocation = j0.s_2.a_5;
+        Function3 labelInvocation = j0.s_2.a_5;
         u1.s_2 labelStyle = u1.s_2.c(itemComposer.C(i5_2.a_5).i, null, 1);
         a1.q_2.a_2 labelColors = a1.q_2.b;
         // Selected items use a1.q_2.g and others use a1.q_2.e. The code text repeats this choice,
@@ -83,12 +92,12 @@ public final class CountriesPickerKt {
         e5_2.b(labelText, null, selected ? a1.q_2.g : a1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, itemComposer,
                 0, 0, 32762);
         String iso3Country = locale.getISO3Country();
-        mh.q_2 codeInvocation = j0.s_2.a_5;
+        Function3 codeInvocation = j0.s_2.a_5;
         u1.s_2 codeStyle = u1.s_2.c(itemComposer.C(i5_2.a_5).i, null, 1);
         a1.q_2.a_2 codeColors = a1.q_2.b;
         long codeColor = selected ? a1.q_2.g : a1.q_2.e;
         v0.f_2 codeModifier = f.l_2.w(modifier, 5, 0.0F, 0.0F, 0.0F, 14);
-        f8.v_2.e(iso3Country, "isO3Country");
+        Intrinsics.checkNotNullExpressionValue(iso3Country, "isO3Country");
         e5_2.b(iso3Country, codeModifier, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, codeStyle, itemComposer, 48, 0, 32760);
         itemComposer.L();
         itemComposer.L();
@@ -98,7 +107,7 @@ public final class CountriesPickerKt {
         // w() may return null, and then nothing is registered.
         j0.x1_2 restartScope = itemComposer.w();
         if (restartScope != null) {
-            final class ItemRestart extends nh.l_2 implements mh.p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o8, Object o9) {
                     j0.g_2 nextComposer = (j0.g_2) o8;
@@ -106,7 +115,7 @@ public final class CountriesPickerKt {
                     // Re-enters with the same locale and selected, and with the lowest bit of
                     // changed set (8 becomes 9). The incoming int is unboxed but ignored.
                     CountriesPickerKt.CountryItem(locale, selected, nextComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {
@@ -124,7 +133,7 @@ public final class CountriesPickerKt {
         return (List) state.getValue();
     }
 
-    public static final j0.x0_2 dialogStateOf(ah.d_2 lazy) {
+    public static final j0.x0_2 dialogStateOf(Lazy lazy) {
         return (j0.x0_2) lazy.getValue();
     }
 
@@ -135,10 +144,10 @@ public final class CountriesPickerKt {
      */
     public static final void CountriesView(String title, MutableLiveData<Boolean> visible, MutableLiveData<List<Locale>> selectedOptions,
             j0.g_2 composer, int changed, int defaults) {
-        f8.v_2.f(title, "title");
-        f8.v_2.f(selectedOptions, "selectedOptions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
         j0.g_2 viewComposer = composer.p(906344348);
-        mh.q_2 invocation = j0.s_2.a_5;
+        Function3 invocation = j0.s_2.a_5;
         MutableLiveData visibleState;
         int viewChanged;
         if ((defaults & 2) != 0) {
@@ -148,25 +157,25 @@ public final class CountriesPickerKt {
             visibleState = visible;
             viewChanged = changed;
         }
-        k2_2 countries = r0.d_2.a(selectedOptions, bh.t_2.a, viewComposer);
+        k2_2 countries = r0.d_2.a(selectedOptions, CollectionsKt.emptyList(), viewComposer);
         // switchOn reads FALSE until visibleState holds a value.
         k2_2 switchOn = r0.d_2.a(visibleState, Boolean.FALSE, viewComposer);
         viewComposer.e(-3687241);
         Object rememberedDialogState = viewComposer.f();
         if (rememberedDialogState == j0.g_2.a_2.b) {
-            rememberedDialogState = ah.e_2.b(DialogStateFactory.instance);
+            rememberedDialogState = LazyKt.lazy(DialogStateFactory.instance);
             viewComposer.H(rememberedDialogState);
         }
         viewComposer.L();
-        ah.d_2 dialogState = (ah.d_2) rememberedDialogState;
+        Lazy dialogState = (Lazy) rememberedDialogState;
         int modifierFlags = v0.f_2.a0_3;
         // Sets the dialog flag to true. HideDialogAction sets it back to false, and the dialog is
         // drawn only while it is true.
-        final class OpenDialog extends nh.l_2 implements mh.a_2 {
+        final class OpenDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 CountriesPickerKt.dialogStateOf(dialogState).setValue(Boolean.TRUE);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenDialog() {
@@ -177,13 +186,13 @@ public final class CountriesPickerKt {
         // visibleState is assigned in two branches, so it is not effectively final. The local
         // classes below capture these final copies instead.
         MutableLiveData contentVisible = visibleState;
-        final class CountriesContent extends nh.l_2 implements mh.q_2 {
+        final class CountriesContent extends Lambda implements Function3 {
             @Override
-            public Object z(Object o2, Object o3, Object o4) {
+            public Object invoke(Object o2, Object o3, Object o4) {
                 w.q_2 scope = (w.q_2) o2;
                 j0.g_2 contentComposer = (j0.g_2) o3;
                 int contentChanged = ((Number) o4).intValue();
-                f8.v_2.f(scope, "$this$BorderedWithSwitchView");
+                Intrinsics.checkNotNullParameter(scope, "$this$BorderedWithSwitchView");
                 if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.s()) {
                     contentComposer.z();
                 } else {
@@ -197,15 +206,15 @@ public final class CountriesPickerKt {
                         k2_2<List<Locale>> countryList = countries;
                         k2_2<Boolean> switchState = switchOn;
                         contentComposer.e(-1989997165);
-                        mh.q_2 rowInvocation = j0.s_2.a_5;
+                        Function3 rowInvocation = j0.s_2.a_5;
                         m1.t_2 rowPolicy = w.y0_2.a(rowArrangement, v0.a_2.a_3.f, contentComposer, 6);
                         contentComposer.e(1376089394);
                         g2.b_2 density = contentComposer.C(androidx.compose.ui.platform.t0_2.e_4);
                         g2.j_2 layoutDirection = contentComposer.C(androidx.compose.ui.platform.t0_2.j_3);
                         androidx.compose.ui.platform.z1_2 viewConfiguration = contentComposer.C(androidx.compose.ui.platform.t0_2.n_3);
                         Objects.requireNonNull(o1.a_2.P);
-                        mh.a_2<o1.a_2> rowConstructor = o1.a_2.a_3.b_5;
-                        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowUpdate = m1.p_2.a(rowModifier);
+                        Function0<o1.a_2> rowConstructor = o1.a_2.a_3.b_5;
+                        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowUpdate = m1.p_2.a(rowModifier);
                         if (!(contentComposer.u() instanceof j0.d_2)) {
                             i.a_2.r();
                             throw null;
@@ -217,13 +226,13 @@ public final class CountriesPickerKt {
                             contentComposer.G();
                         }
                         contentComposer.t();
-                        f8.v_2.f(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         p2_2.a(contentComposer, rowPolicy, o1.a_2.a_3.e_4);
                         p2_2.a(contentComposer, density, o1.a_2.a_3.d_4);
                         p2_2.a(contentComposer, layoutDirection, o1.a_2.a_3.f);
                         j0.z1_2 rowUpdater = d0.n_2.a(contentComposer, viewConfiguration, o1.a_2.a_3.g, contentComposer, "composer", contentComposer);
                         Integer zero = 0;
-                        ((q0.b_2) (Object) rowUpdate).z(rowUpdater, contentComposer, zero);
+                        ((q0.b_2) (Object) rowUpdate).invoke(rowUpdater, contentComposer, zero);
                         contentComposer.e(2058660585);
                         contentComposer.e(-326682362);
                         // Four columns; column n holds the countries at indices n, n + 4, n + 8, ...
@@ -231,7 +240,7 @@ public final class CountriesPickerKt {
                         for (int column = 0; column < 4; column = nextColumn) {
                             nextColumn = column + 1;
                             contentComposer.e(-1113030915);
-                            mh.q_2 columnInvocation = j0.s_2.a_5;
+                            Function3 columnInvocation = j0.s_2.a_5;
                             v0.f_2.a_2 columnModifier = v0.f_2.a_2.a;
                             w.d_2 columnArrangement = w.d_2.a;
                             m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.h, contentComposer, 0);
@@ -240,8 +249,8 @@ public final class CountriesPickerKt {
                             g2.j_2 columnLayoutDirection = contentComposer.C(androidx.compose.ui.platform.t0_2.j_3);
                             androidx.compose.ui.platform.z1_2 columnViewConfiguration = contentComposer.C(androidx.compose.ui.platform.t0_2.n_3);
                             Objects.requireNonNull(o1.a_2.P);
-                            mh.a_2<o1.a_2> columnConstructor = o1.a_2.a_3.b_5;
-                            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnUpdate = m1.p_2.a(columnModifier);
+                            Function0<o1.a_2> columnConstructor = o1.a_2.a_3.b_5;
+                            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnUpdate = m1.p_2.a(columnModifier);
                             if (!(contentComposer.u() instanceof j0.d_2)) {
                                 i.a_2.r();
                                 throw null;
@@ -253,13 +262,13 @@ public final class CountriesPickerKt {
                                 contentComposer.G();
                             }
                             contentComposer.t();
-                            f8.v_2.f(contentComposer, "composer");
+                            Intrinsics.checkNotNullParameter(contentComposer, "composer");
                             p2_2.a(contentComposer, columnPolicy, o1.a_2.a_3.e_4);
                             p2_2.a(contentComposer, columnDensity, o1.a_2.a_3.d_4);
                             p2_2.a(contentComposer, columnLayoutDirection, o1.a_2.a_3.f);
                             j0.z1_2 columnUpdater = d0.n_2.a(contentComposer, columnViewConfiguration, o1.a_2.a_3.g, contentComposer, "composer", contentComposer);
                             Integer columnZero = 0;
-                            ((q0.b_2) (Object) columnUpdate).z(columnUpdater, contentComposer, columnZero);
+                            ((q0.b_2) (Object) columnUpdate).invoke(columnUpdater, contentComposer, columnZero);
                             contentComposer.e(2058660585);
                             contentComposer.e(276693625);
                             // Rows run from 0 to size / 4 inclusive, and size is never negative.
@@ -276,7 +285,7 @@ public final class CountriesPickerKt {
                                     if (index <= countryList.getValue().size() - 1) {
                                         Locale locale = countryList.getValue().get(index);
                                         Object value = switchState.getValue();
-                                        f8.v_2.e(value, "CountriesView$lambda-1(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value, "CountriesView$lambda-1(...)");
                                         // Every item gets the same selected flag from the switch
                                         // state, not a per-country value.
                                         CountriesPickerKt.CountryItem(locale, (Boolean) value, contentComposer, 8);
@@ -314,7 +323,7 @@ public final class CountriesPickerKt {
                                 new OnCountriesSelected(selectedOptions, contentVisible), new HideDialogAction(dialogState), contentComposer, 8);
                     }
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CountriesContent() {
@@ -323,10 +332,10 @@ public final class CountriesPickerKt {
         }
         q0.a_2 content = i.a_2.g(viewComposer, -819895344, true, new CountriesContent());
         MutableLiveData restartVisible = visibleState;
-        BorderedViewKt.BorderedWithSwitchView(title, clickModifier, 0L, 0L, visibleState, (mh.q_2) content, viewComposer, 0x38000 | viewChanged & 0xe, 12);
+        BorderedViewKt.BorderedWithSwitchView(title, clickModifier, 0L, 0L, visibleState, (Function3) content, viewComposer, 0x38000 | viewChanged & 0xe, 12);
         j0.x1_2 restartScope = viewComposer.w();
         if (restartScope != null) {
-            final class ViewRestart extends nh.l_2 implements mh.p_2 {
+            final class ViewRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o2, Object o3) {
                     j0.g_2 nextComposer = (j0.g_2) o2;
@@ -334,7 +343,7 @@ public final class CountriesPickerKt {
                     // defaults is passed on unchanged, so when bit 2 is set the restarted call
                     // also replaces restartVisible with a new false LiveData.
                     CountriesPickerKt.CountriesView(title, restartVisible, selectedOptions, nextComposer, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ViewRestart() {

@@ -1,12 +1,16 @@
 package main.ui;
 
-/**
- * Click callback that runs the action it was built over (an mh.a_2 or a plain Kotlin Function0).
- */
-public final class DelegatingAction extends nh.l_2 implements mh.a_2 {
-    public final kotlin.jvm.functions.Function0 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public DelegatingAction(kotlin.jvm.functions.Function0 action) {
+/**
+ * Click callback that runs the action it was built over.
+ */
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0 action;
+
+    public DelegatingAction(Function0 action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +18,6 @@ public final class DelegatingAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

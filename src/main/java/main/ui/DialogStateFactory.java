@@ -1,9 +1,12 @@
 package main.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial dialog flag is false, so the picker starts hidden.
  */
-public final class DialogStateFactory extends nh.l_2 implements mh.a_2 {
+public final class DialogStateFactory extends Lambda implements Function0 {
     public static final DialogStateFactory instance = new DialogStateFactory();
 
 

@@ -9,6 +9,13 @@ import j0.p2_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.FeedViewModel;
 import main.Store.FeedViewModel.FeedState;
@@ -16,17 +23,15 @@ import main.services.Models.TaskType;
 
 import pro.appus.likulatorfb.R;
 
-import s9.w6_2;
-
 /**
  * Column body of the feed screen: SocialAccountView, a gradient card whose content depends on the
  * current task and FeedState, then the button rows. It reads task and status on every pass that
  * runs the body.
  */
-public final class FeedContent extends nh.l_2 implements mh.q_2 {
+public final class FeedContent extends Lambda implements Function3 {
 
     @Override
-    public Object z(
+    public Object invoke(
             Object scopeArg,
             Object composerArg,
             Object changedArg
@@ -34,7 +39,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
         w.t0_2 scope = (w.t0_2) scopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f8.v_2.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Java applies & before ^, so this tests (changed & 81) == 16. A changed of 16 or 48 can
         // bypass the body when composer.s() is true; 17 never does, since 17 & 81 = 17.
         if ((changed & 81 ^ 16) == 0 && composer.s()) {
@@ -68,8 +73,8 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(localViewConfiguration);
             // Throws NullPointerException before any node is started if o1.a_2.P is null.
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(scrollable);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnContent = m1.p_2.a(scrollable);
             // A throw of null raises NullPointerException if i.a_2.r() returns, so nothing below
             // runs unless composer.u() is a j0.d_2. Each nested layout repeats this check.
             if (!(composer.u() instanceof j0.d_2)) {
@@ -84,17 +89,17 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                 composer.G();
             }
             composer.t();
-            f8.v_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // The setter objects taken here are passed unchanged to the row, box and button
             // layouts below, so all four layouts share them.
-            mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
             p2_2.a(composer, columnPolicy, setMeasurePolicy);
-            mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+            Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
             p2_2.a(composer, density, setDensity);
-            mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+            Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
             p2_2.a(composer, layoutDirection, setLayoutDirection);
-            mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
-            ((q0.b_2) (Object) columnContent).z(
+            Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
+            ((q0.b_2) (Object) columnContent).invoke(
                     d0.n_2.a(
                             composer,
                             viewConfiguration,
@@ -118,11 +123,11 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             a1.q_2[] gradientColors = new a1.q_2[2];
             gradientColors[0] = new a1.q_2(f.l_2.c(4293221217L));
             gradientColors[1] = new a1.q_2(f.l_2.c(4292886925L));
-            List colors = w6_2.m(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             z0.c_2.a_2 offsetCompanion = z0.c_2.b;
             long gradientStart = z0.c_2.c;
             long gradientEnd = z0.c_2.d;
-            f8.v_2.f(colors, "colors");
+            Intrinsics.checkNotNullParameter(colors, "colors");
             a1.x_2 gradient = new a1.x_2(colors, null, gradientStart, gradientEnd, 0, null);
             // Both calls receive c0.g_2.a(7f); keep the two values equal so the 3f gradient layer
             // and the outer call use one shape.
@@ -148,7 +153,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             g2.b_2 rowDensity = composer.C(localDensity);
             g2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
             androidx.compose.ui.platform.z1_2 rowViewConfiguration = composer.C(localViewConfiguration);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowContent = m1.p_2.a(card);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowContent = m1.p_2.a(card);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -162,7 +167,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             // innerComposer aliases composer, so the row, box and column are all closed through it
             // at the end.
             j0.g_2 innerComposer = composer;
-            ((q0.b_2) (Object) rowContent).z(
+            ((q0.b_2) (Object) rowContent).invoke(
                     f0.g_2.a(
                             composer,
                             composer,
@@ -202,7 +207,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             g2.b_2 boxDensity = innerComposer.C(localDensity);
             g2.j_2 boxLayoutDirection = innerComposer.C(localLayoutDirection);
             androidx.compose.ui.platform.z1_2 boxViewConfiguration = innerComposer.C(localViewConfiguration);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> boxContent = m1.p_2.a(boxModifier);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> boxContent = m1.p_2.a(boxModifier);
             if (!(innerComposer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -213,7 +218,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             } else {
                 innerComposer.G();
             }
-            ((q0.b_2) (Object) boxContent).z(
+            ((q0.b_2) (Object) boxContent).invoke(
                     f0.g_2.a(
                             innerComposer,
                             innerComposer,
@@ -342,7 +347,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             // FeedViewKt.getFeedState; the Init test reads status directly.
             if (FeedViewKt.getFeedState(status) != FeedState.Loading) {
                 Object value = status.getValue();
-                f8.v_2.e(value, "FeedView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "FeedView$lambda-0(...)");
                 if ((FeedState) value == FeedState.Init) {
                     StatusAnimationKt.StatusAnimation(null, innerComposer, 0, 1);
                 }
@@ -352,7 +357,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             innerComposer.L();
             innerComposer.e(-1450839764);
             Object statusForFailed = status.getValue();
-            f8.v_2.e(statusForFailed, "FeedView$lambda-0(...)");
+            Intrinsics.checkNotNullExpressionValue(statusForFailed, "FeedView$lambda-0(...)");
             FeedState feedState = (FeedState) statusForFailed;
             FeedState failed = FeedState.Failed;
             // Failed adds the dissatisfied icon; the find-task row further down also shows for
@@ -378,7 +383,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             innerComposer.L();
             innerComposer.e(789580001);
             Object statusForIdle = status.getValue();
-            f8.v_2.e(statusForIdle, "FeedView$lambda-0(...)");
+            Intrinsics.checkNotNullExpressionValue(statusForIdle, "FeedView$lambda-0(...)");
             FeedState currentState = (FeedState) statusForIdle;
             FeedState idle = FeedState.Idle;
             // Idle draws sleepy_cat in the same box; like Failed, it also brings up the find-task
@@ -431,7 +436,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                 g2.b_2 buttonsDensity = innerComposer.C(localDensity);
                 g2.j_2 buttonsLayoutDirection = innerComposer.C(localLayoutDirection);
                 androidx.compose.ui.platform.z1_2 buttonsViewConfiguration = innerComposer.C(localViewConfiguration);
-                mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> buttonsContent = m1.p_2.a(fillWidth);
+                Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> buttonsContent = m1.p_2.a(fillWidth);
                 if (!(innerComposer.u() instanceof j0.d_2)) {
                     i.a_2.r();
                     throw null;
@@ -442,7 +447,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                 } else {
                     innerComposer.G();
                 }
-                ((q0.b_2) (Object) buttonsContent).z(
+                ((q0.b_2) (Object) buttonsContent).invoke(
                         f0.g_2.a(
                                 innerComposer,
                                 innerComposer,
@@ -481,7 +486,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                         ),
                         null,
                         null,
-                        new DelegatingAction(new FeedSkipAction(viewModel, activity)),
+                        new FeedSkipAction(viewModel, activity),
                         innerComposer,
                         0,
                         12
@@ -514,7 +519,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             boolean showFindTask = FeedViewKt.getFeedState(status) == failed;
             if (!showFindTask) {
                 Object statusForFindTask = status.getValue();
-                f8.v_2.e(statusForFindTask, "FeedView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(statusForFindTask, "FeedView$lambda-0(...)");
                 showFindTask = (FeedState) statusForFindTask == idle;
             }
             if (showFindTask) {
@@ -530,7 +535,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                 g2.b_2 buttonsDensity = innerComposer.C(localDensity);
                 g2.j_2 buttonsLayoutDirection = innerComposer.C(localLayoutDirection);
                 androidx.compose.ui.platform.z1_2 buttonsViewConfiguration = innerComposer.C(localViewConfiguration);
-                mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> buttonsContent = m1.p_2.a(fillWidth);
+                Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> buttonsContent = m1.p_2.a(fillWidth);
                 if (!(innerComposer.u() instanceof j0.d_2)) {
                     i.a_2.r();
                     throw null;
@@ -541,7 +546,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
                 } else {
                     innerComposer.G();
                 }
-                ((q0.b_2) (Object) buttonsContent).z(
+                ((q0.b_2) (Object) buttonsContent).invoke(
                         f0.g_2.a(
                                 innerComposer,
                                 innerComposer,
@@ -606,7 +611,7 @@ public final class FeedContent extends nh.l_2 implements mh.q_2 {
             innerComposer.L();
             innerComposer.L();
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,16 @@
 package main.ui;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.FeedViewModel;
 
 /**
  * "Find a task" on a failed or idle feed: asks for a task again.
  */
-public final class FeedRefreshAction extends nh.l_2 implements mh.a_2 {
+public final class FeedRefreshAction extends Lambda implements Function0 {
     public final FeedViewModel viewModel;
     public final Activity activity;
 
@@ -20,6 +23,6 @@ public final class FeedRefreshAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         this.viewModel.loadTask(this.activity);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

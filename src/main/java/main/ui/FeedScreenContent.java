@@ -3,10 +3,14 @@ package main.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.FeedViewModel;
 
-public final class FeedScreenContent extends nh.l_2 implements mh.q_2 {
+public final class FeedScreenContent extends Lambda implements Function3 {
 
     public final w3.w_2 navigator;
 
@@ -16,13 +20,13 @@ public final class FeedScreenContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object o1, Object o2, Object o3) {
+    public Object invoke(Object o1, Object o2, Object o3) {
         w3.f_2 backStackEntry = (w3.f_2) o1;
         j0.g_2 composer = (j0.g_2) o2;
         ((Number) o3).intValue();
-        f8.v_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.e(1729797275);
-        mh.q_2 invocation = j0.s_2.a_5;
+        Function3 invocation = j0.s_2.a_5;
         s3.a_2 localOwner = s3.a_2.a_5;
         ViewModelStoreOwner owner = s3.a_2.a(composer);
         // Fails before any view model is requested when no owner is available.
@@ -35,13 +39,13 @@ public final class FeedScreenContent extends nh.l_2 implements mh.q_2 {
         // extras. Any other owner falls back to r3.a_2.a_3.b.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-            f8.v_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             creationExtras = r3.a_2.a_3.b;
         }
         ViewModel viewModel = f.n_2.s(FeedViewModel.class, owner, null, null, creationExtras, composer, 0);
         composer.L();
         FeedViewKt.FeedView((FeedViewModel) viewModel, new FeedNavigateAction(this.navigator), composer, 8);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

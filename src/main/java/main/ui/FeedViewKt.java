@@ -5,8 +5,7 @@ import android.app.Activity;
 import f0.z3_2;
 
 import j0.k2_2;
-
-import j9.eu1;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +57,7 @@ public final class FeedViewKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                eu1.k(result);
+                ResultKt.throwOnFailure(result);
                 // The state is read when the effect runs, so nothing is loaded once the feed has
                 // left Init.
                 if (FeedViewKt.getFeedState(feedState) == FeedViewModel.FeedState.Init) {

@@ -1,15 +1,20 @@
 package main.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hides the country picker dialog
  *
  */
-public final class HideDialogAction extends nh.l_2 implements mh.a_2 {
-    public final ah.d_2<j0.x0_2<Boolean>> dialogVisible;
+public final class HideDialogAction extends Lambda implements Function0 {
+    public final Lazy<j0.x0_2<Boolean>> dialogVisible;
 
-    public HideDialogAction(ah.d_2<? extends j0.x0_2<Boolean>> lazy) {
+    public HideDialogAction(Lazy<? extends j0.x0_2<Boolean>> lazy) {
         super(0);
-        this.dialogVisible = (ah.d_2<j0.x0_2<Boolean>>) (ah.d_2) lazy;
+        this.dialogVisible = (Lazy<j0.x0_2<Boolean>>) (Lazy) lazy;
     }
 
     /**
@@ -19,6 +24,6 @@ public final class HideDialogAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         CountriesPickerKt.dialogStateOf(this.dialogVisible).setValue(Boolean.FALSE);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.RequestsHistoryViewModel;
 
 /**
  * Content for the history destination: the requests history page, whose balance bar opens the
  * store.
  */
-public final class HistoryRouteContent extends nh.l_2 implements mh.q_2 {
+public final class HistoryRouteContent extends Lambda implements Function3 {
     public final w3.w_2 navController;
 
     public HistoryRouteContent(w3.w_2 navController) {
@@ -15,12 +19,12 @@ public final class HistoryRouteContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         j0.g_2 composer = (j0.g_2) obj2;
-        f8.v_2.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         androidx.lifecycle.h0_2 viewModel = routeViewModel(RequestsHistoryViewModel.class, composer);
         RequestsHistoryViewKt.RequestsHistoryView((RequestsHistoryViewModel) viewModel, new NavigateToStoreAction(this.navController), composer, 8);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // The destination's view model from the LocalViewModelStoreOwner (the inlined hiltViewModel()).

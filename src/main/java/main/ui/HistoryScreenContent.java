@@ -1,8 +1,12 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import main.RequestsHistoryViewModel;
 
-public final class HistoryScreenContent extends nh.l_2 implements mh.p_2 {
+public final class HistoryScreenContent extends Lambda implements Function2 {
     public static final HistoryScreenContent INSTANCE = new HistoryScreenContent();
 
     public HistoryScreenContent() {
@@ -17,7 +21,7 @@ public final class HistoryScreenContent extends nh.l_2 implements mh.p_2 {
             composer.z();
         } else {
             composer.e(1729797275);
-            mh.q_2 groupOperation = j0.s_2.a_5;
+            Function3 groupOperation = j0.s_2.a_5;
             s3.a_2 localOwner = s3.a_2.a_5;
             androidx.lifecycle.k0_2 owner = s3.a_2.a(composer);
             // Throws unless a LocalViewModelStoreOwner is provided above this content.
@@ -31,6 +35,6 @@ public final class HistoryScreenContent extends nh.l_2 implements mh.p_2 {
             // NoOpAction makes the second argument a callback that does nothing.
             RequestsHistoryViewKt.RequestsHistoryView((RequestsHistoryViewModel) viewModel, NoOpAction.INSTANCE, composer, 56);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package main.ui;
 
 import app.country.SegmentTitleKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import main.RequestsHistoryViewModel;
 
 import pro.appus.likulatorfb.R;
 
-public final class HistoryTitleContent extends nh.l_2 implements mh.q_2 {
+public final class HistoryTitleContent extends Lambda implements Function3 {
     public static final HistoryTitleContent INSTANCE = new HistoryTitleContent();
 
     public HistoryTitleContent() {
@@ -14,7 +17,7 @@ public final class HistoryTitleContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         RequestsHistoryViewModel.RequestsTab requestsTab = (RequestsHistoryViewModel.RequestsTab) obj;
         j0.g_2 composer = (j0.g_2) obj2;
@@ -43,6 +46,6 @@ public final class HistoryTitleContent extends nh.l_2 implements mh.q_2 {
             SegmentTitleKt.SegmentTitle(f.q_2.A(titleRes, composer), composer, 0);
             composer.L();
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

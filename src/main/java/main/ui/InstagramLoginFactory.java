@@ -5,6 +5,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import ads.PageLoadWebViewClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import socialhost.SocialHost;
 
@@ -12,7 +14,7 @@ import socialhost.SocialHost;
  * Builds the social account's login page view: a WebView with JavaScript on, watched by the
  * given client, opening the login page without a former session.
  */
-public final class InstagramLoginFactory extends nh.l_2 implements mh.l_2 {
+public final class InstagramLoginFactory extends Lambda implements Function1 {
     public final PageLoadWebViewClient client;
 
     public InstagramLoginFactory(PageLoadWebViewClient client) {

@@ -20,6 +20,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.StoreViewModel;
 import main.services.PurchaseService;
@@ -29,7 +33,7 @@ import main.services.PurchaseService;
  * PurchaseService billing client. The final response code and debug message are logged under the
  * BillingLifecycle tag.
  */
-public final class LaunchBillingFlowAction extends nh.l_2 implements mh.a_2 {
+public final class LaunchBillingFlowAction extends Lambda implements Function0 {
     public final SkuDetails $skuDetails;
     public final StoreViewModel viewModel;
     public final Activity activity;
@@ -40,12 +44,12 @@ public final class LaunchBillingFlowAction extends nh.l_2 implements mh.a_2 {
         Activity activity = this.activity;
         SkuDetails skuDetails = this.$skuDetails;
         Objects.requireNonNull(viewModel);
-        f8.v_2.f(activity, "activity");
-        f8.v_2.f(skuDetails, "product");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(skuDetails, "product");
         PurchaseService purchaseService = viewModel.purchaseService;
         Objects.requireNonNull(purchaseService);
-        f8.v_2.f(activity, "activity");
-        f8.v_2.f(skuDetails, "skuDetails");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(skuDetails, "skuDetails");
         // The list holds the single skuDetails; the type and package-name rules below only apply
         // once it has more than one entry.
         ArrayList skuDetailsParamsList = new ArrayList<>();
@@ -108,7 +112,7 @@ public final class LaunchBillingFlowAction extends nh.l_2 implements mh.a_2 {
         // throw null raises a NullPointerException, so a missing client ends the action before any
         // result is logged.
         if (billingClient == null) {
-            f8.v_2.m("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         // A not-ready client is only logged here. The flow continues, and the same a() check
@@ -118,7 +122,7 @@ public final class LaunchBillingFlowAction extends nh.l_2 implements mh.a_2 {
         }
         g6.a_2 currentClient = purchaseService.billingClient;
         if (currentClient == null) {
-            f8.v_2.m("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         g6.b_2 clientImpl = (g6.b_2) currentClient;
@@ -392,9 +396,9 @@ public final class LaunchBillingFlowAction extends nh.l_2 implements mh.a_2 {
         // Every path that gets here has set billingResult; only its code and message are logged.
         int responseCode = billingResult.a;
         String debugMessage = billingResult.b;
-        f8.v_2.e(debugMessage, "billingResult.debugMessage");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
         Log.d("BillingLifecycle", "launchBillingFlow: BillingResponse " + responseCode + " " + debugMessage);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchBillingFlowAction(StoreViewModel viewModel, Activity activity, SkuDetails skuDetails) {

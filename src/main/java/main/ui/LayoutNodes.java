@@ -1,5 +1,8 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Opens a layout node with its measure policy and modifier (the inlined Layout of Row, Column and Box).
  */
@@ -12,7 +15,7 @@ public final class LayoutNodes {
         g2.b_2 density = composer.C(androidx.compose.ui.platform.t0_2.e_4);
         g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
         androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(modifier);
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(modifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -25,6 +28,6 @@ public final class LayoutNodes {
         }
         j0.z1_2 updater = f0.g_2.a(composer, composer, "composer", composer, policy, o1.a_2.a_3.e_4, composer, density, o1.a_2.a_3.d_4,
                 composer, layoutDirection, o1.a_2.a_3.f, composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-        materialized.z(updater, composer, 0);
+        materialized.invoke(updater, composer, 0);
     }
 }

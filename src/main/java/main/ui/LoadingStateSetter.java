@@ -1,6 +1,10 @@
 package main.ui;
 
-public final class LoadingStateSetter extends nh.l_2 implements mh.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadingStateSetter extends Lambda implements Function1 {
 
     public final androidx.lifecycle.t_2<Boolean> liveData;
 
@@ -9,11 +13,11 @@ public final class LoadingStateSetter extends nh.l_2 implements mh.l_2 {
         this.liveData = liveData;
     }
 
-    @Override // mh.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Unboxing a null argument throws NullPointerException, so only a non-null Boolean may be
         // passed.
         this.liveData.k(((Boolean) obj).booleanValue());
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package main.ui;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 
-public final class LogSelectItemAction extends nh.l_2 implements mh.a_2 {
+public final class LogSelectItemAction extends Lambda implements Function0 {
 
     public final RequestModel requestModel;
 
@@ -21,7 +25,7 @@ public final class LogSelectItemAction extends nh.l_2 implements mh.a_2 {
         this.selectedRequest = selectedRequest;
     }
 
-    @Override // mh.a_2
+    @Override // Function0
     public final Object invoke() {
         // The selection is stored before the event is built, so it still takes effect if building
         // the bundle throws.
@@ -34,26 +38,26 @@ public final class LogSelectItemAction extends nh.l_2 implements mh.a_2 {
         if (id == null) {
             id = "";
         }
-        f8.v_2.f("item_id", "key");
-        f8.v_2.f(id, "value");
+        Intrinsics.checkNotNullParameter("item_id", "key");
+        Intrinsics.checkNotNullParameter(id, "value");
         bundle.putString("item_id", id);
         String resourceIdentifier = requestModel.getResourceIdentifier();
-        f8.v_2.f("item_name", "key");
-        f8.v_2.f(resourceIdentifier, "value");
+        Intrinsics.checkNotNullParameter("item_name", "key");
+        Intrinsics.checkNotNullParameter(resourceIdentifier, "value");
         bundle.putString("item_name", resourceIdentifier);
         // State and request type must be non-null, because toString on null throws before logEvent
         // runs.
         String state = requestModel.getState().toString();
-        f8.v_2.f("content_type", "key");
-        f8.v_2.f(state, "value");
+        Intrinsics.checkNotNullParameter("content_type", "key");
+        Intrinsics.checkNotNullParameter(state, "value");
         bundle.putString("content_type", state);
         String requestType = requestModel.getRequestType().toString();
-        f8.v_2.f("item_category", "key");
-        f8.v_2.f(requestType, "value");
+        Intrinsics.checkNotNullParameter("item_category", "key");
+        Intrinsics.checkNotNullParameter(requestType, "value");
         bundle.putString("item_category", requestType);
         // This is the standard select_item event, with item_id, item_name, content_type and
         // item_category.
         firebaseAnalytics.logEvent("select_item", bundle);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package main.ui;
 
 import ads.PageLoadWebViewClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginPageContent extends nh.l_2 implements mh.p_2 {
+public final class LoginPageContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(
@@ -17,7 +20,7 @@ public final class LoginPageContent extends nh.l_2 implements mh.p_2 {
         } else {
             h2.b_2.a(new InstagramLoginFactory(client), null, null, composer, 0, 6);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginPageContent(PageLoadWebViewClient pageLoadWebViewClient) {

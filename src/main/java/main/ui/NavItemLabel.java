@@ -1,9 +1,13 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label for one bottom bar item, taken from that item's icon and title.
  */
-public final class NavItemLabel extends nh.l_2 implements mh.p_2 {
+public final class NavItemLabel extends Lambda implements Function2 {
     public final AppRoute item;
 
     public NavItemLabel(AppRoute appRoute) {
@@ -20,6 +24,6 @@ public final class NavItemLabel extends nh.l_2 implements mh.p_2 {
         } else {
             f0.z1_2.b(this.item.icon, this.item.title, null, 0L, composer, 0, 12);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

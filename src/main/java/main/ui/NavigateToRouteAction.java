@@ -1,8 +1,12 @@
 package main.ui;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRouteAction extends nh.l_2 implements mh.a_2 {
+public final class NavigateToRouteAction extends Lambda implements Function0 {
 
     public final w3.i_2 navController;
 
@@ -14,7 +18,7 @@ public final class NavigateToRouteAction extends nh.l_2 implements mh.a_2 {
         this.appRoute = appRoute;
     }
 
-    @Override // mh.a_2
+    @Override // Function0
     public final Object invoke() {
         w3.i_2 navController = this.navController;
         String route = this.appRoute.route;
@@ -22,9 +26,9 @@ public final class NavigateToRouteAction extends nh.l_2 implements mh.a_2 {
         // A null navController fails here, after the builder is created but before navigating. A
         // null appRoute has already failed when route was read.
         Objects.requireNonNull(navController);
-        f8.v_2.f(route, "route");
-        f8.v_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         w3.i_2.k(navController, route, f.q_2.v(builder), null, 4, null);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the store start route
  *
  */
-public final class NavigateToStartAction extends nh.l_2 implements mh.a_2 {
+public final class NavigateToStartAction extends Lambda implements Function0 {
 
     public final w3.w_2 navController;
 
@@ -20,6 +24,6 @@ public final class NavigateToStartAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         w3.i_2.k(this.navController, AppRoute.StoreRoute.INSTANCE.start, null, null, 6, null);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that does nothing. HistoryScreenContent passes it to RequestsHistoryView.
  */
-public final class NoOpAction extends nh.l_2 implements mh.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +16,6 @@ public final class NoOpAction extends nh.l_2 implements mh.a_2 {
 
     @Override
     public Object invoke() {
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

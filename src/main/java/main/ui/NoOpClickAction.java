@@ -1,9 +1,13 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared action that does nothing, for places that need an onClick without behaviour.
  */
-public final class NoOpClickAction extends nh.l_2 implements mh.a_2 {
+public final class NoOpClickAction extends Lambda implements Function0 {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
     public NoOpClickAction() {
@@ -12,6 +16,6 @@ public final class NoOpClickAction extends nh.l_2 implements mh.a_2 {
 
     @Override
     public Object invoke() {
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

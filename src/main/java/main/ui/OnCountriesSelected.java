@@ -4,12 +4,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the chosen countries and whether any were chosen
  *
  */
-public final class OnCountriesSelected extends nh.l_2 implements mh.l_2 {
+public final class OnCountriesSelected extends Lambda implements Function1 {
 
     public final MutableLiveData<List<Locale>> selectedCountries;
 
@@ -28,9 +32,9 @@ public final class OnCountriesSelected extends nh.l_2 implements mh.l_2 {
     @Override
     public Object invoke(Object obj) {
         List<Locale> list = (List) obj;
-        f8.v_2.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.selectedCountries.j(list);
         this.hasSelection.j(!list.isEmpty());
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

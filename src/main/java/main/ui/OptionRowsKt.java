@@ -15,6 +15,15 @@ import main.services.Models.Gender;
 import pro.appus.likulatorfb.R;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose option rows and cards. Single choice keeps one value in a MutableLiveData; multi choice
@@ -27,20 +36,20 @@ public final class OptionRowsKt {
      * calls onSelect.
      */
     public static final void TextSingleOptionRow(String option, MutableLiveData<String> selectedOption,
-            mh.a_2<ah.o_2> onSelect, j0.g_2 parentComposer, int changed) {
+            Function0<Unit> onSelect, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-498480228);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         // The initial value is null, so until selectedOption holds a value no row in the group is
         // selected.
         k2_2 selectedState = r0.d_2.a(selectedOption, null, composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
         // Selects this option and notifies the caller.
-        final class RowClick extends nh.l_2 implements mh.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
                 onSelect.invoke();
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowClick() {
@@ -49,7 +58,7 @@ public final class OptionRowsKt {
         }
         // The row counts as selected when the current value equals option. The radio below uses
         // the same test.
-        v0.f_2 rowModifier = b0.c_2.b(modifier, f8.v_2.b((String) selectedState.getValue(), option), false, null,
+        v0.f_2 rowModifier = b0.c_2.b(modifier, Intrinsics.areEqual((String) selectedState.getValue(), option), false, null,
                 new RowClick(), 6);
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.g;
         composer.e(-1989997165);
@@ -59,8 +68,8 @@ public final class OptionRowsKt {
         g2.b_2 density = composer.C(CompositionLocalsKt.e_4);
         g2.j_2 layoutDirection = composer.C(CompositionLocalsKt.j_3);
         ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.n_3);
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(rowModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(rowModifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             // throw null raises a NullPointerException, so composition never continues past a
@@ -80,19 +89,19 @@ public final class OptionRowsKt {
         p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
         composer.h();
         j0.z1_2<o1.a_2> skippableUpdater = new j0.z1_2<>(composer);
-        materialized.z(skippableUpdater, composer, 0);
+        materialized.invoke(skippableUpdater, composer, 0);
         composer.e(2058660585);
         composer.e(-326682362);
-        boolean selected = f8.v_2.b((String) selectedState.getValue(), option);
+        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), option);
         j0.h1_2<f0.y_2> colorsLocal = f0.z_2.a_5;
         o2_2 radioColors = f0.p2_2.a(composer.C(colorsLocal).h(), composer.C(colorsLocal).e(), 0L, composer, 4096, 4);
         // Selects this option and notifies the caller, as the row does.
-        final class RadioClick extends nh.l_2 implements mh.a_2 {
+        final class RadioClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
                 onSelect.invoke();
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RadioClick() {
@@ -117,14 +126,14 @@ public final class OptionRowsKt {
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     // The restart calls again with the same captured arguments and with bit 0 of
                     // changed set.
                     OptionRowsKt.TextSingleOptionRow(option, selectedOption, onSelect, (j0.g_2) nextComposer,
                             changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -142,15 +151,15 @@ public final class OptionRowsKt {
     public static final void TextMultiOptionRow(String option, MutableLiveData<Boolean> enabled,
             MutableLiveData<List<String>> selectedOptions, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-437611886);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         k2_2 enabledState = r0.d_2.a(enabled, Boolean.FALSE, composer);
-        k2_2 selectedState = r0.d_2.a(selectedOptions, bh.t_2.a, composer);
+        k2_2 selectedState = r0.d_2.a(selectedOptions, CollectionsKt.emptyList(), composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
         // Toggles this option; the selection stays enabled only while something is selected.
-        final class RowClick extends nh.l_2 implements mh.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                List updated = bh.r_2.l0((List) selectedState.getValue());
+                List updated = CollectionsKt.toMutableList((List) selectedState.getValue());
                 // option is an object, so remove(Object) is chosen rather than remove(int). It
                 // removes only the first match, so if the option is listed twice, one click leaves
                 // it still listed.
@@ -161,7 +170,7 @@ public final class OptionRowsKt {
                 }
                 selectedOptions.j(updated);
                 enabled.j(updated.size() > 0);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowClick() {
@@ -179,8 +188,8 @@ public final class OptionRowsKt {
         g2.j_2 layoutDirection = composer.C(CompositionLocalsKt.j_3);
         ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.n_3);
         o1.a_2.a_3 nodeCompanion = o1.a_2.P;
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(rowModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(rowModifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -198,29 +207,29 @@ public final class OptionRowsKt {
         p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
         composer.h();
         j0.z1_2<o1.a_2> skippableUpdater = new j0.z1_2<>(composer);
-        materialized.z(skippableUpdater, composer, 0);
+        materialized.invoke(skippableUpdater, composer, 0);
         composer.e(2058660585);
         composer.e(-326682362);
         // A null list throws NullPointerException here. The row modifier above tests the same
         // value through selectedTextOptions.
         boolean contains = ((List) selectedState.getValue()).contains(option);
-        mh.q_2 sourceMarker1 = j0.s_2.a_5;
+        Function3 sourceMarker1 = j0.s_2.a_5;
         long checkedColor = composer.C(f0.z_2.a_5).e();
-        mh.q_2 sourceMarker2 = j0.s_2.a_5;
+        Function3 sourceMarker2 = j0.s_2.a_5;
         long uncheckedColor = composer.C(f0.z_2.a_5).e();
-        mh.q_2 sourceMarker3 = j0.s_2.a_5;
+        Function3 sourceMarker3 = j0.s_2.a_5;
         long checkmarkColor = composer.C(f0.z_2.a_5).h();
         a1.q_2.a_2 colorCompanion = a1.q_2.b;
         long disabledColor = a1.q_2.e;
         f0.v_2 checkboxColors = f0.w_2.a(checkedColor, uncheckedColor, checkmarkColor, disabledColor, 0L, composer,
                 16);
         // Toggles this option; the selection stays enabled only while something is selected.
-        final class CheckedChange extends nh.l_2 implements mh.l_2 {
+        final class CheckedChange extends Lambda implements Function1 {
             @Override
             public Object invoke(Object checkedValue) {
                 // checkedValue is ignored. Membership in the current list decides the toggle, so a
                 // checkbox value that disagrees with the list is not followed.
-                List updated = bh.r_2.l0((List) selectedState.getValue());
+                List updated = CollectionsKt.toMutableList((List) selectedState.getValue());
                 if (updated.contains(option)) {
                     updated.remove(option);
                 } else {
@@ -230,7 +239,7 @@ public final class OptionRowsKt {
                 // As on the row, enabled follows the list, so emptying it through the checkbox sets
                 // it to false. The list is stored first, so it is already current when enabled changes.
                 enabled.j(updated.size() > 0);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CheckedChange() {
@@ -238,7 +247,7 @@ public final class OptionRowsKt {
             }
         }
         f0.x_2.a(contains, new CheckedChange(), null, false, null, checkboxColors, composer, 0, 28);
-        mh.q_2 sourceMarker4 = j0.s_2.a_5;
+        Function3 sourceMarker4 = j0.s_2.a_5;
         u1.s_2 textStyle = composer.C(i5_2.a_5).i;
         u1.s_2.c(textStyle, null, 1);
         Object enabledValue = enabledState.getValue();
@@ -255,12 +264,12 @@ public final class OptionRowsKt {
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     OptionRowsKt.TextMultiOptionRow(option, enabled, selectedOptions, (j0.g_2) nextComposer,
                             changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -283,13 +292,13 @@ public final class OptionRowsKt {
      * onSelectionChange.
      */
     public static final void GenderSingleSelectCard(String title, MutableLiveData<Gender> selectedOption,
-            mh.a_2<ah.o_2> onSelectionChange, j0.g_2 parentComposer, int changed) {
+            Function0<Unit> onSelectionChange, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(710764147);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         int modifierMarker = v0.f_2.a0_3;
-        final class Content extends nh.l_2 implements mh.q_2 {
+        final class Content extends Lambda implements Function3 {
             @Override
-            public Object z(Object scope, Object contentComposer, Object contentChanged) {
+            public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                 j0.g_2 inner = (j0.g_2) contentComposer;
                 int flags = ((Number) contentChanged).intValue();
                 // The & binds before ^, so this is (flags & 0x51) ^ 0x10, which is zero only when
@@ -302,17 +311,17 @@ public final class OptionRowsKt {
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.e_2 horizontalArrangement = w.d_2.g;
                     MutableLiveData<Gender> rowSelected = selectedOption;
-                    mh.a_2<ah.o_2> rowOnSelect = onSelectionChange;
+                    Function0<Unit> rowOnSelect = onSelectionChange;
                     int outerChanged = changed;
                     inner.e(-1989997165);
-                    mh.q_2 innerSourceMarker = j0.s_2.a_5;
+                    Function3 innerSourceMarker = j0.s_2.a_5;
                     m1.t_2 measurePolicy = w.y0_2.a(horizontalArrangement, v0.a_2.a_3.f, inner, 6);
                     inner.e(1376089394);
                     g2.b_2 density = inner.C(CompositionLocalsKt.e_4);
                     g2.j_2 layoutDirection = inner.C(CompositionLocalsKt.j_3);
                     ViewConfiguration viewConfiguration = inner.C(CompositionLocalsKt.n_3);
-                    mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(fillModifier);
+                    Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(fillModifier);
                     if (!(inner.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -329,7 +338,7 @@ public final class OptionRowsKt {
                     p2_2.a(inner, layoutDirection, o1.a_2.a_3.f);
                     j0.z1_2 skippableUpdater = d0.n_2.a(inner, viewConfiguration, o1.a_2.a_3.g, inner, "composer",
                             inner);
-                    materialized.z(skippableUpdater, inner, 0);
+                    materialized.invoke(skippableUpdater, inner, 0);
                     inner.e(2058660585);
                     inner.e(-326682362);
                     Gender firstOption = Gender.Male;
@@ -347,7 +356,7 @@ public final class OptionRowsKt {
                     inner.L();
                     inner.L();
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -355,16 +364,16 @@ public final class OptionRowsKt {
             }
         }
         BorderedViewKt.BorderedView(title, w.e1_2.h(v0.f_2.a_2.a, 100), 0L, 0L,
-                (mh.q_2) i.a_2.g(composer, -819895916, true, new Content()), composer, changed & 0xe | 0x6030, 12);
+                (Function3) i.a_2.g(composer, -819895916, true, new Content()), composer, changed & 0xe | 0x6030, 12);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     OptionRowsKt.GenderSingleSelectCard(title, selectedOption, onSelectionChange,
                             (j0.g_2) nextComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -382,7 +391,7 @@ public final class OptionRowsKt {
     public static final void GenderMultiSelectCard(String title, MutableLiveData<Boolean> enabled,
             MutableLiveData<List<Gender>> selectedOptions, j0.g_2 parentComposer, int changed, int defaults) {
         j0.g_2 composer = parentComposer.p(-1672395255);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         MutableLiveData<Boolean> effectiveEnabled;
         int effectiveChanged;
         // Bit 1 of defaults: enabled was not passed.
@@ -397,9 +406,9 @@ public final class OptionRowsKt {
         }
         int modifierMarker = v0.f_2.a0_3;
         MutableLiveData<Boolean> capturedEnabled = effectiveEnabled;
-        final class Content extends nh.l_2 implements mh.q_2 {
+        final class Content extends Lambda implements Function3 {
             @Override
-            public Object z(Object scope, Object contentComposer, Object contentChanged) {
+            public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                 j0.g_2 inner = (j0.g_2) contentComposer;
                 int flags = ((Number) contentChanged).intValue();
                 // Same test as in GenderSingleSelectCard: only masked bits of exactly 0x10 allow
@@ -413,14 +422,14 @@ public final class OptionRowsKt {
                     MutableLiveData<Boolean> rowEnabled = capturedEnabled;
                     MutableLiveData<List<Gender>> rowSelected = selectedOptions;
                     inner.e(-1989997165);
-                    mh.q_2 innerSourceMarker = j0.s_2.a_5;
+                    Function3 innerSourceMarker = j0.s_2.a_5;
                     m1.t_2 measurePolicy = w.y0_2.a(horizontalArrangement, v0.a_2.a_3.f, inner, 6);
                     inner.e(1376089394);
                     g2.b_2 density = inner.C(CompositionLocalsKt.e_4);
                     g2.j_2 layoutDirection = inner.C(CompositionLocalsKt.j_3);
                     ViewConfiguration viewConfiguration = inner.C(CompositionLocalsKt.n_3);
-                    mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-                    mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(fillModifier);
+                    Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+                    Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(fillModifier);
                     if (!(inner.u() instanceof j0.d_2)) {
                         i.a_2.r();
                         throw null;
@@ -437,7 +446,7 @@ public final class OptionRowsKt {
                     p2_2.a(inner, layoutDirection, o1.a_2.a_3.f);
                     j0.z1_2 skippableUpdater = d0.n_2.a(inner, viewConfiguration, o1.a_2.a_3.g, inner, "composer",
                             inner);
-                    materialized.z(skippableUpdater, inner, 0);
+                    materialized.invoke(skippableUpdater, inner, 0);
                     inner.e(2058660585);
                     inner.e(-326682362);
                     // All three rows share one enabled flag and one list, and each row toggles
@@ -451,7 +460,7 @@ public final class OptionRowsKt {
                     inner.L();
                     inner.L();
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -461,17 +470,17 @@ public final class OptionRowsKt {
         // effectiveEnabled is the same instance the rows write to, so row and checkbox changes
         // reach the value passed to BorderedWithSwitchView.
         BorderedViewKt.BorderedWithSwitchView(title, w.e1_2.h(v0.f_2.a_2.a, 100), 0L, 0L, effectiveEnabled,
-                (mh.q_2) i.a_2.g(composer, -819895015, true, new Content()), composer,
+                (Function3) i.a_2.g(composer, -819895015, true, new Content()), composer,
                 effectiveChanged & 0xe | 0x38030, 12);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     OptionRowsKt.GenderMultiSelectCard(title, capturedEnabled, selectedOptions,
                             (j0.g_2) nextComposer, changed | 1, defaults);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -487,20 +496,20 @@ public final class OptionRowsKt {
      * from a string resource.
      */
     public static final void GenderSingleOptionRow(Gender option, MutableLiveData<Gender> selectedOption,
-            mh.a_2<ah.o_2> onSelect, j0.g_2 parentComposer, int changed) {
+            Function0<Unit> onSelect, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(1445356544);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         // Starting from null, no gender is selected until one is chosen. Enum constants are unique
         // instances, so comparing with == is enough.
         k2_2 selectedState = r0.d_2.a(selectedOption, null, composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
         // Selects this option and notifies the caller.
-        final class RowClick extends nh.l_2 implements mh.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
                 onSelect.invoke();
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowClick() {
@@ -517,8 +526,8 @@ public final class OptionRowsKt {
         g2.b_2 density = composer.C(CompositionLocalsKt.e_4);
         g2.j_2 layoutDirection = composer.C(CompositionLocalsKt.j_3);
         ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.n_3);
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(rowModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(rowModifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -536,19 +545,19 @@ public final class OptionRowsKt {
         p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
         composer.h();
         j0.z1_2<o1.a_2> skippableUpdater = new j0.z1_2<>(composer);
-        materialized.z(skippableUpdater, composer, 0);
+        materialized.invoke(skippableUpdater, composer, 0);
         composer.e(2058660585);
         composer.e(-326682362);
         boolean selected = (Gender) selectedState.getValue() == option;
         j0.h1_2<f0.y_2> colorsLocal = f0.z_2.a_5;
         o2_2 radioColors = f0.p2_2.a(composer.C(colorsLocal).h(), composer.C(colorsLocal).e(), 0L, composer, 4096, 4);
         // Selects this option and notifies the caller, as the row does.
-        final class RadioClick extends nh.l_2 implements mh.a_2 {
+        final class RadioClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 selectedOption.j(option);
                 onSelect.invoke();
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RadioClick() {
@@ -572,7 +581,7 @@ public final class OptionRowsKt {
                 // Only Male, Female and Other have labels. Any other Gender constant reaches this
                 // branch and throws, so a new constant needs a case here and in
                 // GenderMultiOptionRow. A null option throws NullPointerException at the switch.
-                throw new hb.m_2(1);
+                throw new NoWhenBranchMatchedException();
         }
         String label = f.q_2.A(labelRes, composer);
         u1.s_2 textStyle = composer.C(i5_2.a_5).i;
@@ -589,12 +598,12 @@ public final class OptionRowsKt {
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     OptionRowsKt.GenderSingleOptionRow(option, selectedOption, onSelect, (j0.g_2) nextComposer,
                             changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -612,15 +621,15 @@ public final class OptionRowsKt {
     public static final void GenderMultiOptionRow(Gender option, MutableLiveData<Boolean> enabled,
             MutableLiveData<List<Gender>> selectedOptions, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-790546679);
-        mh.q_2 sourceMarker = j0.s_2.a_5;
+        Function3 sourceMarker = j0.s_2.a_5;
         k2_2 enabledState = r0.d_2.a(enabled, Boolean.FALSE, composer);
-        k2_2 selectedState = r0.d_2.a(selectedOptions, bh.t_2.a, composer);
+        k2_2 selectedState = r0.d_2.a(selectedOptions, CollectionsKt.emptyList(), composer);
         v0.f_2.a_2 modifier = v0.f_2.a_2.a;
         // Toggles this option; the selection stays enabled only while something is selected.
-        final class RowClick extends nh.l_2 implements mh.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                List updated = bh.r_2.l0((List) selectedState.getValue());
+                List updated = CollectionsKt.toMutableList((List) selectedState.getValue());
                 if (updated.contains(option)) {
                     updated.remove(option);
                 } else {
@@ -628,7 +637,7 @@ public final class OptionRowsKt {
                 }
                 selectedOptions.j(updated);
                 enabled.j(updated.size() > 0);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowClick() {
@@ -646,8 +655,8 @@ public final class OptionRowsKt {
         g2.j_2 layoutDirection = composer.C(CompositionLocalsKt.j_3);
         ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.n_3);
         o1.a_2.a_3 nodeCompanion = o1.a_2.P;
-        mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-        mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materialized = m1.p_2.a(rowModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+        Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materialized = m1.p_2.a(rowModifier);
         if (!(composer.u() instanceof j0.d_2)) {
             i.a_2.r();
             throw null;
@@ -665,27 +674,27 @@ public final class OptionRowsKt {
         p2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
         composer.h();
         j0.z1_2<o1.a_2> skippableUpdater = new j0.z1_2<>(composer);
-        materialized.z(skippableUpdater, composer, 0);
+        materialized.invoke(skippableUpdater, composer, 0);
         composer.e(2058660585);
         composer.e(-326682362);
         boolean contains = ((List) selectedState.getValue()).contains(option);
-        mh.q_2 sourceMarker1 = j0.s_2.a_5;
+        Function3 sourceMarker1 = j0.s_2.a_5;
         long checkedColor = composer.C(f0.z_2.a_5).e();
-        mh.q_2 sourceMarker2 = j0.s_2.a_5;
+        Function3 sourceMarker2 = j0.s_2.a_5;
         long uncheckedColor = composer.C(f0.z_2.a_5).e();
-        mh.q_2 sourceMarker3 = j0.s_2.a_5;
+        Function3 sourceMarker3 = j0.s_2.a_5;
         long checkmarkColor = composer.C(f0.z_2.a_5).h();
         a1.q_2.a_2 colorCompanion = a1.q_2.b;
         long disabledColor = a1.q_2.e;
         f0.v_2 checkboxColors = f0.w_2.a(checkedColor, uncheckedColor, checkmarkColor, disabledColor, 0L, composer,
                 16);
         // Toggles this option; the selection stays enabled only while something is selected.
-        final class CheckedChange extends nh.l_2 implements mh.l_2 {
+        final class CheckedChange extends Lambda implements Function1 {
             @Override
             public Object invoke(Object checkedValue) {
                 // Same rule as TextMultiOptionRow: the toggle follows list membership and ignores
                 // checkedValue.
-                List updated = bh.r_2.l0((List) selectedState.getValue());
+                List updated = CollectionsKt.toMutableList((List) selectedState.getValue());
                 if (updated.contains(option)) {
                     updated.remove(option);
                 } else {
@@ -693,7 +702,7 @@ public final class OptionRowsKt {
                 }
                 selectedOptions.j(updated);
                 enabled.j(updated.size() > 0);
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CheckedChange() {
@@ -715,10 +724,10 @@ public final class OptionRowsKt {
             default:
                 // Must cover the same constants as GenderSingleOptionRow; an unmatched value
                 // throws here.
-                throw new hb.m_2(1);
+                throw new NoWhenBranchMatchedException();
         }
         String label = f.q_2.A(labelRes, composer);
-        mh.q_2 sourceMarker4 = j0.s_2.a_5;
+        Function3 sourceMarker4 = j0.s_2.a_5;
         u1.s_2 textStyle = composer.C(i5_2.a_5).i;
         u1.s_2.c(textStyle, null, 1);
         Object enabledValue = enabledState.getValue();
@@ -735,12 +744,12 @@ public final class OptionRowsKt {
         j0.x1_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends nh.l_2 implements mh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     OptionRowsKt.GenderMultiOptionRow(option, enabled, selectedOptions, (j0.g_2) nextComposer,
                             changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

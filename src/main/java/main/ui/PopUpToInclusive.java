@@ -1,6 +1,11 @@
 package main.ui;
 
-public final class PopUpToInclusive extends nh.l_2 implements mh.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToInclusive extends Lambda implements Function1 {
 
     /**
      * This class holds no state, so one INSTANCE is shared by every navigate call.
@@ -11,11 +16,11 @@ public final class PopUpToInclusive extends nh.l_2 implements mh.l_2 {
         super(1);
     }
 
-    @Override // mh.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         w3.f0_2 popUpToBuilder = (w3.f0_2) obj;
-        f8.v_2.f(popUpToBuilder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = true;
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.PreferencesViewModel;
 
 /**
  * Content for the preferences destination (the fifth tab): the settings page, whose balance bar
  * opens the store.
  */
-public final class PreferencesRoute extends nh.l_2 implements mh.q_2 {
+public final class PreferencesRoute extends Lambda implements Function3 {
     public final w3.w_2 navController;
 
     public PreferencesRoute(w3.w_2 navController) {
@@ -15,11 +19,11 @@ public final class PreferencesRoute extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         j0.g_2 composer = (j0.g_2) obj2;
-        f8.v_2.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         androidx.lifecycle.h0_2 viewModel = HistoryRouteContent.routeViewModel(PreferencesViewModel.class, composer);
         PreferencesScreenKt.PreferencesScreen((PreferencesViewModel) viewModel, new NavigateToStoreAction(this.navController), composer, 8);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

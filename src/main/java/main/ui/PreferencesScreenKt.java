@@ -1,6 +1,12 @@
 package main.ui;
 
 import f0.z3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.PreferencesViewModel;
 
@@ -11,13 +17,13 @@ import main.PreferencesViewModel;
 public final class PreferencesScreenKt {
 
     // Screen
-    public static final void PreferencesScreen(final PreferencesViewModel viewModel, final mh.a_2<ah.o_2> onStoreRoute, j0.g_2 composer, final int _changed) {
-        f8.v_2.f(viewModel, "viewModel");
-        f8.v_2.f(onStoreRoute, "onStoreRoute");
+    public static final void PreferencesScreen(final PreferencesViewModel viewModel, final Function0<Unit> onStoreRoute, j0.g_2 composer, final int _changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onStoreRoute, "onStoreRoute");
         j0.g_2 restartGroup = composer.p(1491932389);
-        mh.q_2 composeTrace = j0.s_2.a_5;
+        Function3 composeTrace = j0.s_2.a_5;
 
-        final class ContentLambda extends nh.l_2 implements mh.p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 innerComposer = (j0.g_2) composerArg;
@@ -26,14 +32,14 @@ public final class PreferencesScreenKt {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.s()) {
                     AppNavigation.TitledScaffold(
                         f.q_2.A(pro.appus.likulatorfb.R.string.page_title_preferences, innerComposer), onStoreRoute,
-                        (mh.q_2) i.a_2.g(innerComposer, -819895619, true,
+                        (Function3) i.a_2.g(innerComposer, -819895619, true,
                             new SettingsScreenContent(viewModel)),
                         innerComposer, _changed & 112 | 384);
                 } else {
                     innerComposer.z();
                 }
 
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
@@ -45,12 +51,12 @@ public final class PreferencesScreenKt {
             restartGroup.C(f0.z_2.a_5).a(),
             0L, null,
             0.0F,
-            (mh.p_2) i.a_2.g(restartGroup, -819894955, true, new ContentLambda()), restartGroup, 1572864, 59);
+            (Function2) i.a_2.g(restartGroup, -819894955, true, new ContentLambda()), restartGroup, 1572864, 59);
 
         j0.x1_2 scopeUpdate = restartGroup.w();
         if (scopeUpdate != null) {
 
-            final class RestartPreferencesScreen extends nh.l_2 implements mh.p_2 {
+            final class RestartPreferencesScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
@@ -59,7 +65,7 @@ public final class PreferencesScreenKt {
                     // is always set in the flags passed on.
                     PreferencesScreenKt.PreferencesScreen(
                         viewModel, onStoreRoute, innerComposer, _changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPreferencesScreen() {

@@ -1,8 +1,11 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import main.RequestsHistoryViewModel;
 
-public final class ReloadAction extends nh.l_2 implements mh.a_2 {
+public final class ReloadAction extends Lambda implements Function0 {
 
     public final RequestsHistoryViewModel viewModel;
 
@@ -11,10 +14,10 @@ public final class ReloadAction extends nh.l_2 implements mh.a_2 {
         this.viewModel = requestsHistoryViewModel;
     }
 
-    @Override // mh.a_2
+    @Override // Function0
     public final Object invoke() {
         // Every call reloads; repeated calls are neither merged nor throttled.
         this.viewModel.loadRequests();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

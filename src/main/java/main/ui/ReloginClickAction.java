@@ -1,12 +1,16 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to onClick. It is a separate instance that the composer can cache.
  */
-public final class ReloginClickAction extends nh.l_2 implements mh.a_2 {
-    public final mh.a_2<ah.o_2> onClick;
+public final class ReloginClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
-    public ReloginClickAction(mh.a_2<ah.o_2> onClick) {
+    public ReloginClickAction(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -14,6 +18,6 @@ public final class ReloginClickAction extends nh.l_2 implements mh.a_2 {
     @Override
     public Object invoke() {
         this.onClick.invoke();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

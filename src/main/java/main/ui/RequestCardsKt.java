@@ -6,6 +6,15 @@ import f0.n2_2;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
@@ -20,9 +29,9 @@ public final class RequestCardsKt {
 	 * requested gives a negative value.
 	 */
 	public static final void RequestProgressIcon(RequestModel request, j0.g_2 parentComposer, int changed) {
-		f8.v_2.f(request, "request");
+		Intrinsics.checkNotNullParameter(request, "request");
 		j0.g_2 composer = parentComposer.p(-1917898989);
-		mh.q_2 restartMarker = j0.s_2.a_5;
+		Function3 restartMarker = j0.s_2.a_5;
 		v0.f_2.a_2 emptyModifier = v0.f_2.a_2.a;
 		v0.f_2 modifier = w.e1_2.l(emptyModifier, 40);
 		v0.a_2 alignment = v0.a_2.a_3.e;
@@ -37,8 +46,8 @@ public final class RequestCardsKt {
 		j0.h1_2<androidx.compose.ui.platform.z1_2> localViewConfiguration = androidx.compose.ui.platform.t0_2.n_3;
 		androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(localViewConfiguration);
 		Objects.requireNonNull(o1.a_2.P);
-		mh.a_2<o1.a_2> constructor = o1.a_2.a_3.b_5;
-		mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materializer = m1.p_2.a(modifier);
+		Function0<o1.a_2> constructor = o1.a_2.a_3.b_5;
+		Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer = m1.p_2.a(modifier);
 		// If i.a_2.r() returns, throw null raises NullPointerException, so node setup never
 		// continues past a failed check.
 		if (!(composer.u() instanceof j0.d_2)) {
@@ -52,17 +61,17 @@ public final class RequestCardsKt {
 			composer.G();
 		}
 		composer.t();
-		mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+		Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
 		p2_2.a(composer, measurePolicy, setMeasurePolicy);
-		mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+		Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
 		p2_2.a(composer, density, setDensity);
-		mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+		Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
 		p2_2.a(composer, layoutDirection, setLayoutDirection);
-		mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+		Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
 		p2_2.a(composer, viewConfiguration, setViewConfiguration);
 		composer.h();
 		j0.z1_2 skippableUpdate = new j0.z1_2<>(composer);
-		((q0.b_2) (Object) materializer).z(skippableUpdate, composer, noChanges);
+		((q0.b_2) (Object) materializer).invoke(skippableUpdate, composer, noChanges);
 		composer.e(2058660585);
 		composer.e(-1253629305);
 
@@ -70,8 +79,8 @@ public final class RequestCardsKt {
 		a1.q_2.a_2 colorCompanion = a1.q_2.b;
 		long borderColor = a1.q_2.f_3;
 		c0.f_2 shape = c0.g_2.a;
-		f8.v_2.f(fillModifier, "$this$border");
-		f8.v_2.f(shape, "shape");
+		Intrinsics.checkNotNullParameter(fillModifier, "$this$border");
+		Intrinsics.checkNotNullParameter(shape, "shape");
 		v0.f_2 borderedModifier = t.d_2.b(fillModifier, 3, new a1.n0_2(borderColor, null), shape);
 		composer.e(-1990474327);
 		m1.t_2 innerMeasurePolicy = w.h_2.d(v0.a_2.a_3.b, false, composer, 0);
@@ -79,7 +88,7 @@ public final class RequestCardsKt {
 		g2.b_2 innerDensity = composer.C(localDensity);
 		g2.j_2 innerLayoutDirection = composer.C(localLayoutDirection);
 		androidx.compose.ui.platform.z1_2 innerViewConfiguration = composer.C(localViewConfiguration);
-		mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> innerMaterializer = m1.p_2.a(borderedModifier);
+		Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> innerMaterializer = m1.p_2.a(borderedModifier);
 		if (!(composer.u() instanceof j0.d_2)) {
 			i.a_2.r();
 			throw null;
@@ -97,7 +106,7 @@ public final class RequestCardsKt {
 		p2_2.a(composer, innerViewConfiguration, setViewConfiguration);
 		composer.h();
 		j0.z1_2 innerSkippableUpdate = new j0.z1_2<>(composer);
-		((q0.b_2) (Object) innerMaterializer).z(innerSkippableUpdate, composer, noChanges);
+		((q0.b_2) (Object) innerMaterializer).invoke(innerSkippableUpdate, composer, noChanges);
 		composer.e(2058660585);
 		composer.e(-1253629305);
 
@@ -138,13 +147,13 @@ public final class RequestCardsKt {
 		// and bit 0 of changed set.
 		j0.x1_2 scope = composer.w();
 		if (scope != null) {
-			final class RequestProgressIconUpdate extends nh.l_2 implements mh.p_2 {
+			final class RequestProgressIconUpdate extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composer2, Object integer) {
 					j0.g_2 restartComposer = (j0.g_2) composer2;
 					((Number) integer).intValue();
 					RequestCardsKt.RequestProgressIcon(request, restartComposer, changed | 1);
-					return ah.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RequestProgressIconUpdate() {
@@ -161,9 +170,9 @@ public final class RequestCardsKt {
 	 * edgeSpace spacer.
 	 */
 	public static final void RequestCard(RequestModel request, v0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
-		f8.v_2.f(request, "request");
+		Intrinsics.checkNotNullParameter(request, "request");
 		j0.g_2 composer = parentComposer.p(-648586327);
-		mh.q_2 restartMarker = j0.s_2.a_5;
+		Function3 restartMarker = j0.s_2.a_5;
 		v0.f_2 cardModifier;
 		// Bit 2 of defaults means no modifier was passed. In that case the empty modifier stands
 		// in and the passed value is ignored.
@@ -173,7 +182,7 @@ public final class RequestCardsKt {
 			cardModifier = modifier;
 		}
 		v0.f_2 sizedModifier = w.e1_2.h(cardModifier, 60);
-		mh.q_2 restartMarker2 = j0.s_2.a_5;
+		Function3 restartMarker2 = j0.s_2.a_5;
 		v0.f_2 backgroundModifier = f.q_2.d(sizedModifier, a1.q_2.c(composer.C(f0.z_2.a_5).j(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
 		v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.g;
 		composer.e(-1989997165);
@@ -188,8 +197,8 @@ public final class RequestCardsKt {
 		androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(localViewConfiguration);
 		o1.a_2.a_3 nodeCompanion = o1.a_2.P;
 		Objects.requireNonNull(nodeCompanion);
-		mh.a_2<o1.a_2> constructor = o1.a_2.a_3.b_5;
-		mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materializer = m1.p_2.a(backgroundModifier);
+		Function0<o1.a_2> constructor = o1.a_2.a_3.b_5;
+		Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer = m1.p_2.a(backgroundModifier);
 		if (!(composer.u() instanceof j0.d_2)) {
 			i.a_2.r();
 			throw null;
@@ -201,19 +210,19 @@ public final class RequestCardsKt {
 			composer.G();
 		}
 		r.i_2.a(composer, composer, "composer", nodeCompanion);
-		mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+		Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
 		p2_2.a(composer, measurePolicy, setMeasurePolicy);
 		Objects.requireNonNull(nodeCompanion);
-		mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+		Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
 		p2_2.a(composer, density, setDensity);
 		Objects.requireNonNull(nodeCompanion);
-		mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+		Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
 		p2_2.a(composer, layoutDirection, setLayoutDirection);
 		Objects.requireNonNull(nodeCompanion);
-		mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+		Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
 		j0.z1_2 skippableUpdate = d0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
 		Integer noChanges = 0;
-		((q0.b_2) (Object) materializer).z(skippableUpdate, composer, noChanges);
+		((q0.b_2) (Object) materializer).invoke(skippableUpdate, composer, noChanges);
 		composer.e(2058660585);
 		composer.e(-326682362);
 
@@ -233,7 +242,7 @@ public final class RequestCardsKt {
 		g2.j_2 columnLayoutDirection = composer.C(localLayoutDirection);
 		androidx.compose.ui.platform.z1_2 columnViewConfiguration = composer.C(localViewConfiguration);
 		Objects.requireNonNull(nodeCompanion);
-		mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnMaterializer = m1.p_2.a(emptyModifier);
+		Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = m1.p_2.a(emptyModifier);
 		if (!(composer.u() instanceof j0.d_2)) {
 			i.a_2.r();
 			throw null;
@@ -250,7 +259,7 @@ public final class RequestCardsKt {
 		j0.z1_2 columnUpdate = f0.h_2.a(composer, composer, "composer", nodeCompanion, composer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer,
 			columnViewConfiguration, setViewConfiguration, composer, "composer", composer);
 		Integer columnChanges = 0;
-		((q0.b_2) (Object) columnMaterializer).z(columnUpdate, composer, columnChanges);
+		((q0.b_2) (Object) columnMaterializer).invoke(columnUpdate, composer, columnChanges);
 		composer.e(2058660585);
 		composer.e(276693625);
 
@@ -266,8 +275,8 @@ public final class RequestCardsKt {
 			textColor = a1.q_2.g;
 			e5_2.b(title, null, textColor, 0L, null, null, null, 0L, null, new d2.c_2(3), 0L, 0, false, 0, null, null, composer, 384,
 				0, 65018);
-			description = vh.i_2.d0(f.q_2.A(pro.appus.likulatorfb.R.string.post_id_description, composer), "{post_id}",
-				request.getResourceIdentifier(), false, 4);
+			description = StringsKt.replace(f.q_2.A(pro.appus.likulatorfb.R.string.post_id_description, composer), "{post_id}",
+				request.getResourceIdentifier(), false);
 		} else {
 			composer.e(861190585);
 			String title = f.q_2.A(pro.appus.likulatorfb.R.string.followers_request, composer);
@@ -275,8 +284,8 @@ public final class RequestCardsKt {
 			textColor = a1.q_2.g;
 			e5_2.b(title, null, textColor, 0L, null, null, null, 0L, null, new d2.c_2(3), 0L, 0, false, 0, null, null, composer, 384,
 				0, 65018);
-			description = vh.i_2.d0(f.q_2.A(pro.appus.likulatorfb.R.string.user_id_description, composer), "{user_id}",
-				request.getResourceIdentifier(), false, 4);
+			description = StringsKt.replace(f.q_2.A(pro.appus.likulatorfb.R.string.user_id_description, composer), "{user_id}",
+				request.getResourceIdentifier(), false);
 		}
 		e5_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
 
@@ -290,14 +299,14 @@ public final class RequestCardsKt {
 		// Weighted spacer pushing the state column to the end
 		boolean fill = (2 & 2) != 0;
 		// fill is always true, because 2 & 2 is 2. The weight 1.0 always passes the check below.
-		f8.v_2.f(emptyModifier, "<this>");
+		Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
 		if ((1.0F > 0.0 ? 1 : 0) == 0) {
 			String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero")
 				.toString().toString();
 			throw new IllegalArgumentException(message);
 		}
-		mh.l_2<androidx.compose.ui.platform.h1_2, ah.o_2> inspectorInfo = androidx.compose.ui.platform.f1_2.a_5;
-		mh.l_2<androidx.compose.ui.platform.h1_2, ah.o_2> weightInspectorInfo = androidx.compose.ui.platform.f1_2.a_5;
+		Function1<androidx.compose.ui.platform.h1_2, Unit> inspectorInfo = androidx.compose.ui.platform.f1_2.a_5;
+		Function1<androidx.compose.ui.platform.h1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.f1_2.a_5;
 		w.o0_2 weightModifier = new w.o0_2(1.0F, fill, weightInspectorInfo);
 		emptyModifier.n(weightModifier);
 		w.h1_2.a(weightModifier, composer, 0);
@@ -305,7 +314,7 @@ public final class RequestCardsKt {
 		RequestState state = request.getState();
 		int stateRes;
 		// A null state throws NullPointerException at the switch, and an unlisted constant throws
-		// hb.m_2. The default calls L() for its own e(...) before throwing; the listed cases share
+		// NoWhenBranchMatchedException. The default calls L() for its own e(...) before throwing; the listed cases share
 		// the L() after the switch.
 		switch (state) {
 			case completed:
@@ -327,7 +336,7 @@ public final class RequestCardsKt {
 			default:
 				composer.e(-1819436384);
 				composer.L();
-				throw new hb.m_2(1);
+				throw new NoWhenBranchMatchedException();
 		}
 		String stateText = f.q_2.A(stateRes, composer);
 		composer.L();
@@ -340,7 +349,7 @@ public final class RequestCardsKt {
 		g2.j_2 stateLayoutDirection = composer.C(localLayoutDirection);
 		androidx.compose.ui.platform.z1_2 stateViewConfiguration = composer.C(localViewConfiguration);
 		Objects.requireNonNull(nodeCompanion);
-		mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> stateMaterializer = m1.p_2.a(emptyModifier);
+		Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> stateMaterializer = m1.p_2.a(emptyModifier);
 		if (!(composer.u() instanceof j0.d_2)) {
 			i.a_2.r();
 			throw null;
@@ -354,7 +363,7 @@ public final class RequestCardsKt {
 		j0.z1_2 stateUpdate = f0.h_2.a(composer, composer, "composer", nodeCompanion, composer, stateMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, stateDensity, setDensity, nodeCompanion, composer, stateLayoutDirection, setLayoutDirection, nodeCompanion, composer,
 			stateViewConfiguration, setViewConfiguration, composer, "composer", composer);
 		Integer stateChanges = 0;
-		((q0.b_2) (Object) stateMaterializer).z(stateUpdate, composer, stateChanges);
+		((q0.b_2) (Object) stateMaterializer).invoke(stateUpdate, composer, stateChanges);
 		composer.e(2058660585);
 		composer.e(276693625);
 		a1.q_2.a_2 colorCompanion = a1.q_2.b;
@@ -383,13 +392,13 @@ public final class RequestCardsKt {
 
 		j0.x1_2 scope = composer.w();
 		if (scope != null) {
-			final class RequestCardUpdate extends nh.l_2 implements mh.p_2 {
+			final class RequestCardUpdate extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composer2, Object integer) {
 					j0.g_2 restartComposer = (j0.g_2) composer2;
 					((Number) integer).intValue();
 					RequestCardsKt.RequestCard(request, finalModifier, restartComposer, changed | 1, defaults);
-					return ah.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RequestCardUpdate() {

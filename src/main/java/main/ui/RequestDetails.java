@@ -5,6 +5,14 @@ import f0.e5_2;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import main.services.Models.RequestModel;
 import main.services.Models.RequestState;
@@ -13,16 +21,16 @@ import main.services.Models.RequestState;
  * Renders one request as a card: a header with the resource identifier, the request content, state
  * and progress rows, an optional status message and, while the request runs, a cancel button.
  */
-public final class RequestDetails extends nh.l_2 implements mh.p_2 {
-    public final mh.a_2<ah.o_2> onCancel;
-    public final mh.a_2<ah.o_2> onDismiss;
+public final class RequestDetails extends Lambda implements Function2 {
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onDismiss;
     public final RequestModel request;
 
     /**
      * All three references are stored as given and nothing checks them for null, so a null request
      * only fails later when invoke reads from it.
      */
-    public RequestDetails(RequestModel requestModel, mh.a_2<ah.o_2> onCancel, mh.a_2<ah.o_2> onDismiss) {
+    public RequestDetails(RequestModel requestModel, Function0<Unit> onCancel, Function0<Unit> onDismiss) {
         super(2);
         this.request = requestModel;
         this.onCancel = onCancel;
@@ -48,10 +56,10 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             v0.f_2 paddedModifier = f.l_2.s(baseModifier, outerSpacing);
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.i;
             RequestModel requestModel = this.request;
-            mh.a_2<ah.o_2> cancelCallback = this.onCancel;
-            mh.a_2<ah.o_2> dismissCallback = this.onDismiss;
+            Function0<Unit> cancelCallback = this.onCancel;
+            Function0<Unit> dismissCallback = this.onDismiss;
             composer.e(-1113030915);
-            mh.q_2 composableMarker = j0.s_2.a_5;
+            Function3 composableMarker = j0.s_2.a_5;
             w.d_2 arrangement = w.d_2.a;
             w.d_2.l_2 topArrangement = w.d_2.d;
             m1.t_2 columnPolicy = w.p_2.a(topArrangement, horizontalAlignment, composer, 48);
@@ -65,8 +73,8 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             j0.h1_2<androidx.compose.ui.platform.z1_2> viewConfigurationLocal = androidx.compose.ui.platform.t0_2.n_3;
             androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(paddedModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnContent = m1.p_2.a(paddedModifier);
             // The card is abandoned whenever composer.u() is not a j0.d_2; the same check runs
             // before each later node.
             if (!(composer.u() instanceof j0.d_2)) {
@@ -80,18 +88,18 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                 composer.G();
             }
             composer.t();
-            f8.v_2.f(composer, "composer");
-            mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are applied in this
             // order; the later nodes pass the same setters to f0.g_2.a in the same order.
             p2_2.a(composer, columnPolicy, setMeasurePolicy);
-            mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+            Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
             p2_2.a(composer, density, setDensity);
-            mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+            Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
             p2_2.a(composer, layoutDirection, setLayoutDirection);
-            mh.p_2<o1.a_2, androidx.compose.ui.platform.z1_2, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+            Function2<o1.a_2, androidx.compose.ui.platform.z1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
             j0.z1_2 columnUpdate = d0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            ((q0.b_2) (Object) columnContent).z(columnUpdate, composer, 0);
+            ((q0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
             composer.e(2058660585);
             composer.e(276693625);
             w.d_2.e_2 rowArrangement = w.d_2.i;
@@ -102,7 +110,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             g2.b_2 headerDensity = composer.C(densityLocal);
             g2.j_2 headerLayoutDirection = composer.C(layoutDirectionLocal);
             androidx.compose.ui.platform.z1_2 headerViewConfiguration = composer.C(viewConfigurationLocal);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> headerContent = m1.p_2.a(baseModifier);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> headerContent = m1.p_2.a(baseModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -116,7 +124,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             j0.z1_2 headerUpdate = f0.g_2.a(composer, composer, "composer", composer, headerRowPolicy, setMeasurePolicy,
                     composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer,
                     headerViewConfiguration, setViewConfiguration, composer, "composer", composer);
-            ((q0.b_2) (Object) headerContent).z(headerUpdate, composer, 0);
+            ((q0.b_2) (Object) headerContent).invoke(headerUpdate, composer, 0);
             composer.e(2058660585);
             composer.e(-326682362);
             String resourceIdentifier = requestModel.getResourceIdentifier();
@@ -150,7 +158,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             g2.b_2 detailsRowDensity = composer.C(densityLocal);
             g2.j_2 detailsRowLayoutDirection = composer.C(layoutDirectionLocal);
             androidx.compose.ui.platform.z1_2 detailsRowViewConfiguration = composer.C(viewConfigurationLocal);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> detailsRowContent = m1.p_2.a(fullWidthModifier);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> detailsRowContent = m1.p_2.a(fullWidthModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -165,14 +173,14 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                     setMeasurePolicy, composer, detailsRowDensity, setDensity, composer, detailsRowLayoutDirection,
                     setLayoutDirection, composer, detailsRowViewConfiguration, setViewConfiguration, composer, "composer",
                     composer);
-            ((q0.b_2) (Object) detailsRowContent).z(detailsRowUpdate, composer, 0);
+            ((q0.b_2) (Object) detailsRowContent).invoke(detailsRowUpdate, composer, 0);
             r.h_2.a(composer, 2058660585, -326682362, -1113030915);
             m1.t_2 detailsColumnPolicy = w.p_2.a(topArrangement, v0.a_2.a_3.h, composer, 0);
             composer.e(1376089394);
             g2.b_2 detailsColumnDensity = composer.C(densityLocal);
             g2.j_2 detailsColumnLayoutDirection = composer.C(layoutDirectionLocal);
             androidx.compose.ui.platform.z1_2 detailsColumnViewConfiguration = composer.C(viewConfigurationLocal);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> detailsColumnContent = m1.p_2.a(baseModifier);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> detailsColumnContent = m1.p_2.a(baseModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -187,7 +195,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                     setMeasurePolicy, composer, detailsColumnDensity, setDensity, composer, detailsColumnLayoutDirection,
                     setLayoutDirection, composer, detailsColumnViewConfiguration, setViewConfiguration, composer,
                     "composer", composer);
-            ((q0.b_2) (Object) detailsColumnContent).z(detailsColumnUpdate, composer, 0);
+            ((q0.b_2) (Object) detailsColumnContent).invoke(detailsColumnUpdate, composer, 0);
             composer.e(2058660585);
             composer.e(276693625);
             // The done count is requested minus remaining, e.g. requested 10 with remaining 3
@@ -197,7 +205,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
             RequestState state = requestModel.getState();
             int stateResId;
             // Each known state opens its own keyed group, and the shared L at 194 closes it. Any
-            // other state closes its group itself and throws hb.m_2. A null state throws
+            // other state closes its group itself and throws NoWhenBranchMatchedException. A null state throws
             // NullPointerException from the switch.
             switch (state) {
                 case completed:
@@ -219,19 +227,19 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                 default:
                     composer.e(-1695843180);
                     composer.L();
-                    throw new hb.m_2(1);
+                    throw new NoWhenBranchMatchedException();
             }
             String stateText = f.q_2.A(stateResId, composer);
             composer.L();
             // The row text is built from the request_state_row template, the "{state}" token and
             // the localized state text; the progress row below does the same with "{progress}" and
             // the done/requested string.
-            String stateRow = vh.i_2.d0(f.q_2.A(pro.appus.likulatorfb.R.string.request_state_row, composer), "{state}",
-                    stateText, false, 4);
+            String stateRow = StringsKt.replace(f.q_2.A(pro.appus.likulatorfb.R.string.request_state_row, composer), "{state}",
+                    stateText, false);
             e5_2.b(stateRow, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     384, 0, 65530);
-            e5_2.b(vh.i_2.d0(f.q_2.A(pro.appus.likulatorfb.R.string.request_progress_row, composer), "{progress}", str,
-                    false, 4), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            e5_2.b(StringsKt.replace(f.q_2.A(pro.appus.likulatorfb.R.string.request_progress_row, composer), "{progress}", str,
+                    false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 384, 0, 65530);
             composer.L();
             composer.L();
@@ -259,7 +267,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                 g2.b_2 statusDensity = composer.C(densityLocal);
                 g2.j_2 statusLayoutDirection = composer.C(layoutDirectionLocal);
                 androidx.compose.ui.platform.z1_2 statusViewConfiguration = composer.C(viewConfigurationLocal);
-                mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> statusContent = m1.p_2.a(baseModifier);
+                Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> statusContent = m1.p_2.a(baseModifier);
                 if (!(composer.u() instanceof j0.d_2)) {
                     i.a_2.r();
                     throw null;
@@ -274,7 +282,7 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                         setMeasurePolicy, composer, statusDensity, setDensity, composer, statusLayoutDirection,
                         setLayoutDirection, composer, statusViewConfiguration, setViewConfiguration, composer, "composer",
                         composer);
-                ((q0.b_2) (Object) statusContent).z(statusUpdate, composer, 0);
+                ((q0.b_2) (Object) statusContent).invoke(statusUpdate, composer, 0);
                 composer.e(2058660585);
                 composer.e(-326682362);
                 String statusMessage = requestModel.getStatusMessage();
@@ -291,12 +299,12 @@ public final class RequestDetails extends nh.l_2 implements mh.p_2 {
                 w.h1_2.a(w.e1_2.i(baseModifier, innerSpacing), composer, 6);
                 String cancelLabel = f.q_2.A(pro.appus.likulatorfb.R.string.cancel_request, composer);
                 SettingsButtonKt.SettingsButton(cancelLabel, null, null, null,
-                        (mh.a_2) new CancelRequestClickAction(requestModel, (kotlin.jvm.functions.Function0) cancelCallback, (kotlin.jvm.functions.Function0) dismissCallback)::invoke, composer, 0, 14);
+                        new CancelRequestClickAction(requestModel, cancelCallback, dismissCallback), composer, 0, 14);
             }
             r.f_2.a(composer);
         } else {
             composer.z();
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

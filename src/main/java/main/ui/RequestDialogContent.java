@@ -14,7 +14,7 @@ public final class RequestDialogContent extends Lambda implements Function2 {
 
     public RequestDialogContent(RequestModel request, Function0 onCanceledRequest, Function0 onDismissRequest) {
         super(2);
-        this.details = new RequestDetails(request, new DelegatingAction(onCanceledRequest), new DelegatingAction(onDismissRequest));
+        this.details = new RequestDetails(request, onCanceledRequest, onDismissRequest);
     }
 
     @Override

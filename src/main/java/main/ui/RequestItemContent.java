@@ -5,6 +5,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import j0.k2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 
@@ -12,7 +18,7 @@ import main.services.Models.RequestModel;
  * Body for one row of the request list. The 4 passed to super matches the four arguments K
  * receives.
  */
-public final class RequestItemContent extends nh.l_2 implements mh.r_2 {
+public final class RequestItemContent extends Lambda implements Function4 {
     public final List<RequestModel> requests;
     public final j0.x0_2<RequestModel> selectedRequest;
     public final FirebaseAnalytics analytics;
@@ -27,13 +33,13 @@ public final class RequestItemContent extends nh.l_2 implements mh.r_2 {
     }
 
     @Override
-    public Object K(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         x.d_2 itemScope = (x.d_2) obj;
         int index = ((Number) obj2).intValue();
         j0.g_2 composer = (j0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         // Bits under mask 14 of changed belong to itemScope. When they are unset, P(itemScope)
         // picks 4 or 2 for dirty.
         if ((changed & 14) == 0) {
@@ -59,12 +65,12 @@ public final class RequestItemContent extends nh.l_2 implements mh.r_2 {
             RequestModel selected = this.selectedRequest.getValue();
             // Selection is decided by ids, not by object identity. With nothing selected, null
             // stands in for the selected id.
-            RequestCardsKt.RequestCard(requestModel, b0.c_2.b(modifier, f8.v_2.b(requestModel.getId(), selected == null ? null : selected.getId()), false, null, new LogSelectItemAction(requestModel, this.analytics, this.selectedRequest), 6), composer, 8, 0);
+            RequestCardsKt.RequestCard(requestModel, b0.c_2.b(modifier, Intrinsics.areEqual(requestModel.getId(), selected == null ? null : selected.getId()), false, null, new LogSelectItemAction(requestModel, this.analytics, this.selectedRequest), 6), composer, 8, 0);
             // Extra spacing after the last item
-            if (f8.v_2.b(requestModel, bh.r_2.W((List) this.requestsState.getValue()))) {
+            if (Intrinsics.areEqual(requestModel, CollectionsKt.lastOrNull((List) this.requestsState.getValue()))) {
                 w.h1_2.a(w.e1_2.h(modifier, 10), composer, 6);
             }
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import j0.k2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 
 /**
  * Supplies the list's items from the value requestsState holds when this is invoked.
  */
-public final class RequestListContent extends nh.l_2 implements mh.l_2 {
+public final class RequestListContent extends Lambda implements Function1 {
     public final k2_2<List<RequestModel>> requestsState;
     public final j0.x0_2<RequestModel> selectedRequest;
     public final FirebaseAnalytics analytics;
@@ -30,7 +34,7 @@ public final class RequestListContent extends nh.l_2 implements mh.l_2 {
         List<RequestModel> value = this.requestsState.getValue();
         // The count and RequestItemContent share one snapshot, so every index stays inside that
         // list.
-        listScope.a(value.size(), null, (mh.r_2) i.a_2.h(-985537722, true, new RequestItemContent(value, this.selectedRequest, this.analytics, this.requestsState)));
-        return ah.o_2.a;
+        listScope.a(value.size(), null, (Function4) i.a_2.h(-985537722, true, new RequestItemContent(value, this.selectedRequest, this.analytics, this.requestsState)));
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import j0.k2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestModel;
 
 /**
  * Screen holding the request list. It passes the same state holders on to RequestListContent.
  */
-public final class RequestListScreen extends nh.l_2 implements mh.p_2 {
+public final class RequestListScreen extends Lambda implements Function2 {
     public final k2_2<List<RequestModel>> requestsState;
     public final j0.x0_2<RequestModel> selectedRequest;
     public final FirebaseAnalytics analytics;
@@ -34,6 +37,6 @@ public final class RequestListScreen extends nh.l_2 implements mh.p_2 {
             // A new RequestListContent is built on every invocation that does not skip.
             x.c_2.a(w.e1_2.f(v0.f_2.a_2.a, 0.0f, 1), null, null, false, null, null, null, new RequestListContent(this.requestsState, this.selectedRequest, this.analytics), composer, 6, 126);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,34 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import f0.z3_2;
 
 import j0.k2_2;
-
-import j9.eu1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import main.RequestsHistoryViewModel;
 import main.services.Models.RequestModel;
 
 public final class RequestsHistoryViewKt {
     public static final void RequestsHistoryView(final RequestsHistoryViewModel viewModel,
-    final mh.a_2<ah.o_2> onStoreRoute,
+    final Function0<Unit> onStoreRoute,
     j0.g_2 composer,
     final int changed) {
-        f8.v_2.f(viewModel, "viewModel");
-        f8.v_2.f(onStoreRoute, "onStoreRoute");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onStoreRoute, "onStoreRoute");
         j0.g_2 composed = composer.p(-1437237776);
-        mh.q_2 groupChange = j0.s_2.a_5;
-        // The second arguments are the starting values: bh.t_2.a for requests, Idle for load state
+        Function3 groupChange = j0.s_2.a_5;
+        // The second arguments are the starting values: CollectionsKt.emptyList() for requests, Idle for load state
         // and Inprogress for tab.
-        final k2_2 requests = r0.d_2.a(viewModel.requests, bh.t_2.a, composed);
+        final k2_2 requests = r0.d_2.a(viewModel.requests, CollectionsKt.emptyList(), composed);
         final k2_2 requestLoadState = r0.d_2.a(viewModel.loadState, RequestsHistoryViewModel.LoadState.Idle, composed);
         // Remembered holder for the request shown in the dialog.
         composed.e(-3687241);
@@ -39,43 +49,43 @@ public final class RequestsHistoryViewKt {
         final k2_2 tab = r0.d_2.a(viewModel.tab, RequestsHistoryViewModel.RequestsTab.Inprogress, composed);
         final FirebaseAnalytics analytics = ac.a_2.a(oe.a_2.a);
         // Loads the requests once while nothing has been loaded yet.
-        @gh.e_2(c = "main.RequestsHistoryViewKt$RequestsHistoryView$1", f = "RequestsHistoryView.kt", l = {}, m = "invokeSuspend")
-        final class RequestsHistoryEffect extends gh.i_2 implements mh.p_2 {
+        @DebugMetadata(c = "main.RequestsHistoryViewKt$RequestsHistoryView$1", f = "RequestsHistoryView.kt", l = {}, m = "invokeSuspend")
+        final class RequestsHistoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object p0, Object p1) {
-                wh.e0_2 scope = (wh.e0_2) p0;
-                eh.d_2 completion = (eh.d_2) p1;
+                CoroutineScope scope = (CoroutineScope) p0;
+                Continuation completion = (Continuation) p1;
                 RequestsHistoryEffect effect = new RequestsHistoryEffect(completion);
-                ah.o_2 unit = ah.o_2.a;
-                effect.f(unit);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object f(Object result) {
-                eu1.k(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 Object value = requestLoadState.getValue();
-                f8.v_2.e(value, "RequestsHistoryView$lambda-1(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "RequestsHistoryView$lambda-1(...)");
                 // Any state other than Idle skips loadRequests, so running this effect again after
                 // a load has started does not start a second one.
                 if ((RequestsHistoryViewModel.LoadState) value == RequestsHistoryViewModel.LoadState.Idle) {
                     viewModel.loadRequests();
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
-            public RequestsHistoryEffect(eh.d_2<? super RequestsHistoryEffect> completion) {
-                super(2, (eh.d_2) completion);
+            public RequestsHistoryEffect(Continuation<? super RequestsHistoryEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final eh.d_2<ah.o_2> d(Object value, eh.d_2<?> completion) {
-                return (eh.d_2<ah.o_2>) (eh.d_2) new RequestsHistoryEffect((eh.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new RequestsHistoryEffect((Continuation) completion);
             }
         }
-        // Keyed on the constant ah.o_2.a, so the key never differs between passes.
-        j0.j0_2.e(ah.o_2.a, new RequestsHistoryEffect(null), composed);
-        final class RequestsHistoryScaffold extends nh.l_2 implements mh.p_2 {
+        // Keyed on the constant Unit.INSTANCE, so the key never differs between passes.
+        j0.j0_2.e(Unit.INSTANCE, new RequestsHistoryEffect(null), composed);
+        final class RequestsHistoryScaffold extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p0, Object p1) {
                 j0.g_2 innerComposer = (j0.g_2) p0;
@@ -85,7 +95,7 @@ public final class RequestsHistoryViewKt {
                     // changed & 0x70 keeps the bits of onStoreRoute, the second argument here and
                     // in TitledScaffold. 0x180 is fixed, so changed 0x30 gives 0x1B0.
                     AppNavigation.TitledScaffold(((f.q_2) null).A(pro.appus.likulatorfb.R.string.page_title_history, innerComposer), onStoreRoute,
-                            (mh.q_2) i.a_2.g(innerComposer, -819892528, true, new RequestsHistoryScreen(tab, viewModel, requestLoadState, requests, selectedRequest, analytics)), innerComposer,
+                            (Function3) i.a_2.g(innerComposer, -819892528, true, new RequestsHistoryScreen(tab, viewModel, requestLoadState, requests, selectedRequest, analytics)), innerComposer,
                             changed & 0x70 | 0x180);
                     // The dialog is composed only while selectedRequest holds a request; with null
                     // nothing is shown.
@@ -94,7 +104,7 @@ public final class RequestsHistoryViewKt {
                         j0.x0_2<RequestModel> requestState = selectedRequest;
                         CancelSelectedRequestAction dialogAction = new CancelSelectedRequestAction(content, requestState);
                         innerComposer.e(-3686930);
-                        mh.q_2 dialogGroupChange = j0.s_2.a_5;
+                        Function3 dialogGroupChange = j0.s_2.a_5;
                         // The dismiss callback is rebuilt only when P() reports requestState
                         // changed or nothing was stored yet. Otherwise the stored callback is
                         // reused.
@@ -111,10 +121,10 @@ public final class RequestsHistoryViewKt {
                             innerComposer.H(dismiss);
                         }
                         innerComposer.L();
-                        RequestDialogKt.ShowRequestDialog(content, dialogAction, (mh.a_2) dismiss, innerComposer, 8);
+                        RequestDialogKt.ShowRequestDialog(content, dialogAction, (Function0) dismiss, innerComposer, 8);
                     }
                 }
-                return ah.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RequestsHistoryScaffold() {
@@ -124,18 +134,18 @@ public final class RequestsHistoryViewKt {
         // 59 is binary 111011, which marks positions 0, 1, 3, 4 and 5 (null, null, 0L, null, 0.0F)
         // as defaulted. The value at position 2 and the content at position 6 are always passed
         // explicitly.
-        z3_2.b(null, null, composed.C(f0.z_2.a_5).a(), 0L, null, 0.0F, (mh.p_2) i.a_2.g(composed, -819895939, true, new RequestsHistoryScaffold()),
+        z3_2.b(null, null, composed.C(f0.z_2.a_5).a(), 0L, null, 0.0F, (Function2) i.a_2.g(composed, -819895939, true, new RequestsHistoryScaffold()),
                 composed, 1572864, 59);
         j0.x1_2 widgetSafeScope = composed.w();
         if (widgetSafeScope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            final class RequestsHistoryRestart extends nh.l_2 implements mh.p_2 {
+            final class RequestsHistoryRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p0, Object p1) {
                     j0.g_2 innerComposer = (j0.g_2) p0;
                     ((Number) p1).intValue();
                     RequestsHistoryViewKt.RequestsHistoryView(viewModel, onStoreRoute, innerComposer, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RequestsHistoryRestart() {

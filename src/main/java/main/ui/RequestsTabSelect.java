@@ -1,8 +1,12 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.RequestsHistoryViewModel;
 
-public final class RequestsTabSelect extends nh.l_2 implements mh.l_2 {
+public final class RequestsTabSelect extends Lambda implements Function1 {
 
     public final RequestsHistoryViewModel viewModel;
 
@@ -11,14 +15,14 @@ public final class RequestsTabSelect extends nh.l_2 implements mh.l_2 {
         this.viewModel = requestsHistoryViewModel;
     }
 
-    @Override // mh.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The new tab is stored before loadRequests runs. This happens on every selection, even
         // when the current tab is picked again.
         RequestsHistoryViewModel.RequestsTab requestsTab = (RequestsHistoryViewModel.RequestsTab) obj;
-        f8.v_2.f(requestsTab, "it");
+        Intrinsics.checkNotNullParameter(requestsTab, "it");
         this.viewModel.tab.j(requestsTab);
         this.viewModel.loadRequests();
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

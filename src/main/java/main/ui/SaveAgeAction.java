@@ -9,13 +9,19 @@ import j9.eu1;
 import java.util.Objects;
 
 import ads.UserRepository;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.PreferencesViewModel;
 
 /**
  * Saves the selected age for the current user. It logs an "update_age" analytics
  * event, then writes the "age" field of that user's document in "users".
  */
-public final class SaveAgeAction extends nh.l_2 implements mh.a_2 {
+public final class SaveAgeAction extends Lambda implements Function0 {
     public final PreferencesViewModel model;
 
     public SaveAgeAction(PreferencesViewModel model) {
@@ -33,17 +39,17 @@ public final class SaveAgeAction extends nh.l_2 implements mh.a_2 {
             FirebaseAnalytics analytics = userRepository.analytics;
             Bundle bundle = new Bundle();
             Object selectedAge = userRepository.age.d();
-            f8.v_2.d(selectedAge);
+            Intrinsics.checkNotNull(selectedAge);
             String str = (String) selectedAge;
-            f8.v_2.f("new_age", "key");
-            f8.v_2.f(str, "value");
+            Intrinsics.checkNotNullParameter("new_age", "key");
+            Intrinsics.checkNotNullParameter(str, "value");
             bundle.putString("new_age", str);
             analytics.logEvent("update_age", bundle);
             com.google.firebase.firestore.a_2 userDocument = userRepository.firestore.a("users").j(user.S());
             Object newAge = userRepository.age.d();
-            f8.v_2.d(newAge);
-            userDocument.d(g8.y_2.f(new ah.h_2<>("age", newAge)));
+            Intrinsics.checkNotNull(newAge);
+            userDocument.d(MapsKt.mapOf(new Pair<>("age", newAge)));
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

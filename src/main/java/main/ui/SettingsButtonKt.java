@@ -9,8 +9,13 @@ import j0.p2_2;
 
 import java.util.List;
 import java.util.Objects;
-
-import s9.w6_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings row: a full-width gradient box that calls onClick when tapped. It shows an optional
@@ -23,12 +28,12 @@ public final class SettingsButtonKt {
      * defaultFlags bits 1, 2 and 3 select the default modifier, no leading icon and no trailing
      * icon.
      */
-    public static final void SettingsButton(String title, v0.f_2 modifier, e1.c_2 leadingIcon, e1.c_2 trailingIcon, mh.a_2<ah.o_2> onClick, j0.g_2 composer, int changed, int defaultFlags) {
+    public static final void SettingsButton(String title, v0.f_2 modifier, e1.c_2 leadingIcon, e1.c_2 trailingIcon, Function0<Unit> onClick, j0.g_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        f8.v_2.f(title, "title");
-        f8.v_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.g_2 group = composer.p(-335874407);
-        mh.q_2 sourceInfo = j0.s_2.a_5;
+        Function3 sourceInfo = j0.s_2.a_5;
         // In title's slot, 2 means the argument is the same as last time, 4 that it changed, and 6
         // that it is fixed and not compared. The other slots use the same values, shifted 3 bits
         // per argument; for example, an unchanged modifier gives 0x10.
@@ -111,8 +116,8 @@ public final class SettingsButtonKt {
             ViewConfiguration viewConfiguration = group.C(viewConfigurationLocal);
             o1.a_2.a_3 nodeCompanion = o1.a_2.P;
             Objects.requireNonNull(nodeCompanion);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> boxContent = m1.p_2.a(boxModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> boxContent = m1.p_2.a(boxModifier);
             // Nodes may only be emitted through the expected applier; execution never continues
             // past this check otherwise.
             if (!(group.u() instanceof j0.d_2)) {
@@ -128,19 +133,19 @@ public final class SettingsButtonKt {
                 group.G();
             }
             r.i_2.a(group, group, "composer", nodeCompanion);
-            mh.p_2<o1.a_2, m1.t_2, ah.o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2<o1.a_2, m1.t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
             p2_2.a(group, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            mh.p_2<o1.a_2, g2.b_2, ah.o_2> setDensity = o1.a_2.a_3.d_4;
+            Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
             p2_2.a(group, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            mh.p_2<o1.a_2, g2.j_2, ah.o_2> setLayoutDirection = o1.a_2.a_3.f;
+            Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
             p2_2.a(group, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            mh.p_2<o1.a_2, ViewConfiguration, ah.o_2> setViewConfiguration = o1.a_2.a_3.g;
+            Function2<o1.a_2, ViewConfiguration, Unit> setViewConfiguration = o1.a_2.a_3.g;
             j0.z1_2 boxSkippable = d0.n_2.a(group, viewConfiguration, setViewConfiguration, group, "composer", group);
             Integer boxChanges = 0;
-            boxContent.z(boxSkippable, group, boxChanges);
+            boxContent.invoke(boxSkippable, group, boxChanges);
             group.e(2058660585);
             group.e(-1253629305);
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.a;
@@ -150,7 +155,7 @@ public final class SettingsButtonKt {
             gradientColors[0] = new a1.q_2(startColor);
             long endColor = f.l_2.c(4292886925L);
             gradientColors[1] = new a1.q_2(endColor);
-            List colors = w6_2.m(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             long gradientStart;
             // 0xe has both bit 2 and bit 4 set, so both branches always take the z0.c_2 offset
             // constants for the gradient ends.
@@ -167,7 +172,7 @@ public final class SettingsButtonKt {
             } else {
                 gradientEnd = 0L;
             }
-            f8.v_2.f(colors, "colors");
+            Intrinsics.checkNotNullParameter(colors, "colors");
             // The inner box fills the width, paints the two-color gradient and takes onClick as
             // its click handler, so the whole padded area responds to taps.
             v0.f_2 buttonModifier = t.m_2.c(f.l_2
@@ -180,7 +185,7 @@ public final class SettingsButtonKt {
             g2.j_2 innerLayoutDirection = group.C(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = group.C(viewConfigurationLocal);
             Objects.requireNonNull(nodeCompanion);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> innerBoxContent = m1.p_2.a(buttonModifier);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> innerBoxContent = m1.p_2.a(buttonModifier);
             if (!(group.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -194,7 +199,7 @@ public final class SettingsButtonKt {
             j0.z1_2 innerBoxSkippable = f0.h_2.a(group, group, "composer", nodeCompanion, group, innerBoxPolicy, setMeasurePolicy, nodeCompanion, group, innerDensity, setDensity, nodeCompanion, group, innerLayoutDirection, setLayoutDirection,
                     nodeCompanion, group, innerViewConfiguration, setViewConfiguration, group, "composer", group);
             Integer innerBoxChanges = 0;
-            innerBoxContent.z(innerBoxSkippable, group, innerBoxChanges);
+            innerBoxContent.invoke(innerBoxSkippable, group, innerBoxChanges);
             group.e(2058660585);
             group.e(-1253629305);
             v0.a_2.c_2 centerVertically = v0.a_2.a_3.g;
@@ -206,7 +211,7 @@ public final class SettingsButtonKt {
             g2.j_2 rowLayoutDirection = group.C(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = group.C(viewConfigurationLocal);
             Objects.requireNonNull(nodeCompanion);
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowContent = m1.p_2.a(modifierCompanion);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowContent = m1.p_2.a(modifierCompanion);
             if (!(group.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -220,7 +225,7 @@ public final class SettingsButtonKt {
             j0.z1_2 rowSkippable = f0.h_2.a(group, group, "composer", nodeCompanion, group, rowPolicy, setMeasurePolicy, nodeCompanion, group, rowDensity, setDensity, nodeCompanion, group, rowLayoutDirection, setLayoutDirection,
                     nodeCompanion, group, rowViewConfiguration, setViewConfiguration, group, "composer", group);
             Integer rowChanges = 0;
-            rowContent.z(rowSkippable, group, rowChanges);
+            rowContent.invoke(rowSkippable, group, rowChanges);
             group.e(2058660585);
             group.e(-326682362);
             w.a1_2 rowScope = w.a1_2.a;
@@ -235,7 +240,7 @@ public final class SettingsButtonKt {
             // Equal-weight spacers on both sides keep the title centred between whatever icons are
             // present, including none.
             w.h1_2.a(w.z0_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), group, 0);
-            mh.q_2 textSourceInfo = j0.s_2.a_5;
+            Function3 textSourceInfo = j0.s_2.a_5;
             u1.s_2 textStyle = group.C(i5_2.a_5).i;
             v0.f_2 textModifier = w.e1_2.g(f.l_2.s(modifierCompanion, 8), 0.0F, 1);
             long contentColor = a1.q_2.g;
@@ -274,14 +279,14 @@ public final class SettingsButtonKt {
             v0.f_2 finalModifier = currentModifier;
             e1.c_2 finalLeading = currentLeading;
             e1.c_2 finalTrailing = currentTrailing;
-            final class Recompose extends nh.l_2 implements mh.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so a restart never takes the skip path.
                     SettingsButton(title, finalModifier, finalLeading, finalTrailing, onClick, restartComposer, changed | 1, defaultFlags);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -5,6 +5,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.PreferencesViewModel;
 
@@ -12,7 +17,7 @@ import main.PreferencesViewModel;
  * Settings screen body: a scrollable, full-width column, padded 20 horizontally and centred. It
  * holds the app icon, the social account view, the gender and age selectors and a sign-out button.
  */
-public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
+public final class SettingsScreenContent extends Lambda implements Function3 {
     public final PreferencesViewModel model;
 
     public SettingsScreenContent(PreferencesViewModel preferencesViewModel) {
@@ -21,11 +26,11 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object paddingArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.t0_2 padding = (w.t0_2) paddingArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f8.v_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skips only when bit 4 of changed is set, bits 0 and 6 are clear, and the composer allows
         // skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {
@@ -38,7 +43,7 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
             v0.a_2.b_2 centerHorizontally = v0.a_2.a_3.i;
             PreferencesViewModel model = this.model;
             composer.e(-1113030915);
-            mh.q_2 sourceInfo = j0.s_2.a_5;
+            Function3 sourceInfo = j0.s_2.a_5;
             w.d_2 arrangement = w.d_2.a;
             m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, centerHorizontally, composer, 48);
             composer.e(1376089394);
@@ -46,8 +51,8 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
             g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(columnModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnContent = m1.p_2.a(columnModifier);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -59,13 +64,13 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
                 composer.G();
             }
             composer.t();
-            f8.v_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
             p2_2.a(composer, density, o1.a_2.a_3.d_4);
             p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             j0.z1_2 skippable = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
             Integer noChanges = 0;
-            columnContent.z(skippable, composer, noChanges);
+            columnContent.invoke(skippable, composer, noChanges);
             composer.e(2058660585);
             composer.e(276693625);
             w.r_2 columnScope = w.r_2.a;
@@ -99,6 +104,6 @@ public final class SettingsScreenContent extends nh.l_2 implements mh.q_2 {
             composer.L();
             composer.L();
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

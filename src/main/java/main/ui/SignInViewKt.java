@@ -3,6 +3,11 @@ package main.ui;
 import android.app.Activity;
 
 import j0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.SignInViewModel;
 
@@ -12,9 +17,9 @@ import main.SignInViewModel;
  */
 public final class SignInViewKt {
     public static final void SignInContent(SignInViewModel viewModel, j0.g_2 parentComposer, int changed) {
-        f8.v_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.g_2 composer = parentComposer.p(-1853284460);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         Activity activity = (Activity) composer.C(androidx.compose.ui.platform.a0_2.b_5);
         k2_2 loadingState = r0.d_2.a(viewModel.signingIn, Boolean.FALSE, composer);
         v0.f_2.a_2 companion = v0.f_2.a_2.a;
@@ -30,25 +35,25 @@ public final class SignInViewKt {
         f0.e5_2.b(f.q_2.A(pro.appus.likulatorfb.R.string.app_name, composer), null, 0L, f.q_2.m(28), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         w.h1_2.a(w.e1_2.h(companion, 48), composer, 6);
         // While a sign-in runs (signingIn is TRUE) the buttons give way to the loading animation.
-        if (f8.v_2.b(loadingState.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(loadingState.getValue(), Boolean.TRUE)) {
             composer.e(-1853283718);
             StatusAnimationKt.StatusAnimation(null, composer, 0, 1);
             composer.L();
         } else {
             composer.e(-1853283650);
             v0.f_2 buttonModifier = f.l_2.u(companion, 0.0F, 8, 1);
-            SettingsButtonKt.SettingsButton("Sign in with Google", buttonModifier, null, null, new DelegatingAction(new GoogleSignInAction(viewModel, activity)), composer, 54, 12);
-            SettingsButtonKt.SettingsButton("Continue as guest", buttonModifier, null, null, new DelegatingAction(new GuestSignInAction(viewModel, activity)), composer, 54, 12);
+            SettingsButtonKt.SettingsButton("Sign in with Google", buttonModifier, null, null, new GoogleSignInAction(viewModel, activity), composer, 54, 12);
+            SettingsButtonKt.SettingsButton("Continue as guest", buttonModifier, null, null, new GuestSignInAction(viewModel, activity), composer, 54, 12);
             composer.L();
         }
         r.f_2.a(composer);
         j0.x1_2 scope = composer.w();
         if (scope != null) {
-            final class RestartSignInContent extends nh.l_2 implements mh.p_2 {
+            final class RestartSignInContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     SignInViewKt.SignInContent(viewModel, (j0.g_2) obj, changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSignInContent() {

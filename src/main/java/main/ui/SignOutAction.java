@@ -3,6 +3,9 @@ package main.ui;
 import java.util.Timer;
 
 import ads.UserRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import main.MainApplication;
 import main.SessionManager;
 
@@ -10,7 +13,7 @@ import main.SessionManager;
  * Clears session state before switching the auth state: the reward count goes to 0, the session
  * listener is removed and the timer is cancelled.
  */
-public final class SignOutAction extends nh.l_2 implements mh.a_2 {
+public final class SignOutAction extends Lambda implements Function0 {
     public static final SignOutAction INSTANCE = new SignOutAction();
 
     public SignOutAction() {
@@ -35,6 +38,6 @@ public final class SignOutAction extends nh.l_2 implements mh.a_2 {
         sessionManager.auth.e();
         // Set last, so observers of Unauthorized see the cleared session state.
         sessionManager.authState.j(SessionManager.AuthState.Unauthorized);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

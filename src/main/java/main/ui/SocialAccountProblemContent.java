@@ -9,15 +9,21 @@ import f0.i5_2;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column with a title, a message and a relogin button that calls onReloginClick. Spacers of 20
  * separate the items.
  */
-public final class SocialAccountProblemContent extends nh.l_2 implements mh.p_2 {
-    public final mh.a_2<ah.o_2> onReloginClick;
+public final class SocialAccountProblemContent extends Lambda implements Function2 {
+    public final Function0<Unit> onReloginClick;
 
-    public SocialAccountProblemContent(mh.a_2<ah.o_2> onReloginClick, int changed) {
+    public SocialAccountProblemContent(Function0<Unit> onReloginClick, int changed) {
         super(2);
         this.onReloginClick = onReloginClick;
     }
@@ -33,9 +39,9 @@ public final class SocialAccountProblemContent extends nh.l_2 implements mh.p_2 
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.a;
             float spacing = 20;
             v0.f_2 padded = f.l_2.s(modifierCompanion, spacing);
-            mh.a_2<ah.o_2> onClick = this.onReloginClick;
+            Function0<Unit> onClick = this.onReloginClick;
             composer.e(-1113030915);
-            mh.q_2 sourceInfo = j0.s_2.a_5;
+            Function3 sourceInfo = j0.s_2.a_5;
             w.d_2 arrangement = w.d_2.a;
             m1.t_2 columnPolicy = w.p_2.a(w.d_2.d, v0.a_2.a_3.h, composer, 0);
             composer.e(1376089394);
@@ -43,8 +49,8 @@ public final class SocialAccountProblemContent extends nh.l_2 implements mh.p_2 
             g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> columnContent = m1.p_2.a(padded);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> columnContent = m1.p_2.a(padded);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -56,13 +62,13 @@ public final class SocialAccountProblemContent extends nh.l_2 implements mh.p_2 
                 composer.G();
             }
             composer.t();
-            f8.v_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             p2_2.a(composer, columnPolicy, o1.a_2.a_3.e_4);
             p2_2.a(composer, density, o1.a_2.a_3.d_4);
             p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             j0.z1_2 skippable = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
             Integer noChanges = 0;
-            columnContent.z(skippable, composer, noChanges);
+            columnContent.invoke(skippable, composer, noChanges);
             composer.e(2058660585);
             composer.e(276693625);
             String title = f.q_2.A(pro.appus.likulatorfb.R.string.social_account_has_problem_title, composer);
@@ -93,9 +99,9 @@ public final class SocialAccountProblemContent extends nh.l_2 implements mh.p_2 
             composer.L();
             // defaultFlags 14 (2 | 4 | 8) gives the default modifier and no icons. changed 0 makes
             // every argument be compared.
-            SettingsButtonKt.SettingsButton(buttonText, null, null, null, (mh.a_2) cachedAction, composer, 0, 14);
+            SettingsButtonKt.SettingsButton(buttonText, null, null, null, (Function0) cachedAction, composer, 0, 14);
             r.f_2.a(composer);
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

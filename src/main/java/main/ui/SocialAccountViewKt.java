@@ -12,17 +12,22 @@ import main.MainApplication;
 
 import social.AuthCredentials;
 
-import s9.w6_2;
-
 import main.services.SocialAccountService;
 
 import ads.PageLoadWebViewClient;
 import ads.RemoteConfigService;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SocialAccountViewKt {
     public static final void SocialAccountView(j0.g_2 $composer, int $changed) {
         j0.g_2 $composer2 = $composer.p(-2136032263);
-        mh.q_2 composerMarker = j0.s_2.a_5;
+        Function3 composerMarker = j0.s_2.a_5;
         // The view takes no parameters, so it is skipped only when $changed is 0. Recompose passes
         // $changed | 1, so any re-invocation from there always runs the body.
         if ($changed == 0 && $composer2.s()) {
@@ -58,7 +63,7 @@ public final class SocialAccountViewKt {
             j0.x0_2 reLoginDialogVisible$delegate = (j0.x0_2) reLoginDialogSlot;
             v0.f_2.a_2 modifier = v0.f_2.a_2.a;
             Object socialAccountEnabled = socialAccountEnabled$delegate.getValue();
-            f8.v_2.e(socialAccountEnabled, "isSocialAccountEnabled.value");
+            Intrinsics.checkNotNullExpressionValue(socialAccountEnabled, "isSocialAccountEnabled.value");
             // The size passed here is 75 when isSocialAccountEnabled is true and 0 otherwise. The
             // photo below follows the same rule with 55.
             v0.f_2 cardModifier = f.h_2.k(w.e1_2.g(w.e1_2.i(modifier, ((Boolean) socialAccountEnabled).booleanValue() ? (float) 75 : 0), 0.0F, 1));
@@ -69,7 +74,7 @@ public final class SocialAccountViewKt {
             gradientColors[0] = new a1.q_2(colorStart);
             long colorEnd = f.l_2.c(4292886925L);
             gradientColors[1] = new a1.q_2(colorEnd);
-            v0.f_2 borderedModifier = t.d_2.b(cardModifier, borderWidth, a1.l_2.a_2.a(brush, w6_2.m(gradientColors), 0L, 0L, 0, 14), c0.g_2.a(7));
+            v0.f_2 borderedModifier = t.d_2.b(cardModifier, borderWidth, a1.l_2.a_2.a(brush, CollectionsKt.listOf(gradientColors), 0L, 0L, 0, 14), c0.g_2.a(7));
             $composer2.e(-3686552);
             boolean cardClickChanged = $composer2.P(accountState$delegate) | $composer2.P(loginDialogVisible$delegate);
             Object onCardClick = $composer2.f();
@@ -78,17 +83,17 @@ public final class SocialAccountViewKt {
             // rather than the value from this pass.
             if (cardClickChanged || onCardClick == emptySlot) {
                 // Clicking the card opens the login dialog only while no account is connected
-                final class OpenLoginDialog extends nh.l_2 implements mh.a_2 {
+                final class OpenLoginDialog extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         Object state = accountState$delegate.getValue();
-                        f8.v_2.e(state, "SocialAccountView$lambda-0(...)");
+                        Intrinsics.checkNotNullExpressionValue(state, "SocialAccountView$lambda-0(...)");
                         // Only Empty opens the login dialog. In Ok, HasProblems or any other
                         // state, clicking the card does nothing.
                         if ((SocialAccountService.SocialState) state == SocialAccountService.SocialState.Empty) {
                             SocialAccountViewKt.setLoginDialogVisible(loginDialogVisible$delegate, true);
                         }
-                        return ah.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenLoginDialog() {
@@ -99,7 +104,7 @@ public final class SocialAccountViewKt {
                 $composer2.H(onCardClick);
             }
             $composer2.L();
-            v0.f_2 clickableModifier = t.m_2.c(borderedModifier, false, null, null, (mh.a_2) onCardClick, 7);
+            v0.f_2 clickableModifier = t.m_2.c(borderedModifier, false, null, null, (Function0) onCardClick, 7);
             v0.a_2.c_2 horizontalAlignment = v0.a_2.a_3.g;
             w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 verticalArrangement = w.d_2.h;
@@ -110,8 +115,8 @@ public final class SocialAccountViewKt {
             g2.j_2 layoutDirection = $composer2.C(androidx.compose.ui.platform.t0_2.j_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration = $composer2.C(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> constructor = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> skippableUpdate = m1.p_2.a(clickableModifier);
+            Function0<o1.a_2> constructor = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> skippableUpdate = m1.p_2.a(clickableModifier);
             // When the check fails, the throw is reached only if the call before it returns;
             // throwing null raises a NullPointerException.
             if (!($composer2.u() instanceof j0.d_2)) {
@@ -132,7 +137,7 @@ public final class SocialAccountViewKt {
             $composer2.h();
             j0.z1_2 skippableUpdateScope = new j0.z1_2<>($composer2);
             Integer zero = 0;
-            ((q0.b_2) (Object) skippableUpdate).z(skippableUpdateScope, $composer2, zero);
+            ((q0.b_2) (Object) skippableUpdate).invoke(skippableUpdateScope, $composer2, zero);
             $composer2.e(2058660585);
             $composer2.e(-326682362);
             w.a1_2 columnScope = w.a1_2.a;
@@ -142,11 +147,11 @@ public final class SocialAccountViewKt {
                 boolean loginDismissChanged = $composer2.P(loginDialogVisible$delegate);
                 Object onLoginDismiss = $composer2.f();
                 if (loginDismissChanged || onLoginDismiss == emptySlot) {
-                    final class HideLoginDialog extends nh.l_2 implements mh.a_2 {
+                    final class HideLoginDialog extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             SocialAccountViewKt.setLoginDialogVisible(loginDialogVisible$delegate, false);
-                            return ah.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideLoginDialog() {
@@ -157,7 +162,7 @@ public final class SocialAccountViewKt {
                     $composer2.H(onLoginDismiss);
                 }
                 $composer2.L();
-                LoginDialog((mh.a_2) onLoginDismiss, $composer2, 0);
+                LoginDialog((Function0) onLoginDismiss, $composer2, 0);
             }
             $composer2.L();
             $composer2.e(1412877324);
@@ -166,11 +171,11 @@ public final class SocialAccountViewKt {
                 boolean reLoginDismissChanged = $composer2.P(reLoginDialogVisible$delegate);
                 Object onReLoginDismiss = $composer2.f();
                 if (reLoginDismissChanged || onReLoginDismiss == emptySlot) {
-                    final class HideReLoginDialog extends nh.l_2 implements mh.a_2 {
+                    final class HideReLoginDialog extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             SocialAccountViewKt.setReLoginDialogVisible(reLoginDialogVisible$delegate, false);
-                            return ah.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideReLoginDialog() {
@@ -182,7 +187,7 @@ public final class SocialAccountViewKt {
                 }
                 $composer2.L();
                 // Drops the current account and opens the login dialog again
-                final class ReLogin extends nh.l_2 implements mh.a_2 {
+                final class ReLogin extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // Logout runs first and the login dialog is then opened directly. This
@@ -192,7 +197,7 @@ public final class SocialAccountViewKt {
                         socialAccountService.signOut();
                         SocialAccountViewKt.setReLoginDialogVisible(reLoginDialogVisible$delegate, false);
                         SocialAccountViewKt.setLoginDialogVisible(loginDialogVisible$delegate, true);
-                        return ah.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReLogin() {
@@ -201,7 +206,7 @@ public final class SocialAccountViewKt {
                 }
                 // ReLogin, unlike the dismiss handlers, is created anew on every pass and is not
                 // kept in a slot.
-                ReLoginDialog((mh.a_2) onReLoginDismiss, new ReLogin(), $composer2, 0);
+                ReLoginDialog((Function0) onReLoginDismiss, new ReLogin(), $composer2, 0);
             }
             $composer2.L();
             float smallSpace = 5;
@@ -226,7 +231,7 @@ public final class SocialAccountViewKt {
                 $composer2.L();
                 m1.d_2 photoContentScale = m1.d_2.a_2.e;
                 Object socialAccountEnabledValue = socialAccountEnabled$delegate.getValue();
-                f8.v_2.e(socialAccountEnabledValue, "isSocialAccountEnabled.value");
+                Intrinsics.checkNotNullExpressionValue(socialAccountEnabledValue, "isSocialAccountEnabled.value");
                 // This uses the same enabled flag as the card: 55 when enabled, 0 otherwise.
                 v0.f_2 photoModifier = f.h_2.e(w.e1_2.h(modifier, ((Boolean) socialAccountEnabledValue).booleanValue() ? (float) 55 : 0), 1.0F, false, 2);
                 c0.f_2 circleShape = c0.g_2.a;
@@ -238,7 +243,7 @@ public final class SocialAccountViewKt {
                 photoGradientColors[1] = new a1.q_2(photoColorEnd);
                 // The border reuses borderWidth and the same two colour values as the card border,
                 // so changing one without the other makes the borders differ.
-                t.r0_2.a(photoPainter, null, t.d_2.b(clippedPhotoModifier, borderWidth, a1.l_2.a_2.a(brush, w6_2.m(photoGradientColors), 0L, 0L, 0, 14), circleShape), null, photoContentScale, 0.0F,
+                t.r0_2.a(photoPainter, null, t.d_2.b(clippedPhotoModifier, borderWidth, a1.l_2.a_2.a(brush, CollectionsKt.listOf(photoGradientColors), 0L, 0L, 0, 14), circleShape), null, photoContentScale, 0.0F,
                         null, $composer2, 24624, 104);
                 w.h1_2.a(w.z0_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer2, 0);
                 float mediumSpace = 10;
@@ -253,13 +258,13 @@ public final class SocialAccountViewKt {
                 w.h1_2.a(w.z0_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer2, 0);
                 $composer2.e(1412879275);
                 Object stateForRemove = accountState$delegate.getValue();
-                f8.v_2.e(stateForRemove, "SocialAccountView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(stateForRemove, "SocialAccountView$lambda-0(...)");
                 if ((SocialAccountService.SocialState) stateForRemove == SocialAccountService.SocialState.Ok) {
-                    final class RemoveAccount extends nh.l_2 implements mh.a_2 {
+                    final class RemoveAccount extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             socialAccountService.signOut();
-                            return ah.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RemoveAccount() {
@@ -275,7 +280,7 @@ public final class SocialAccountViewKt {
                 $composer2.L();
                 $composer2.e(1412879768);
                 Object stateForWarning = accountState$delegate.getValue();
-                f8.v_2.e(stateForWarning, "SocialAccountView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(stateForWarning, "SocialAccountView$lambda-0(...)");
                 if ((SocialAccountService.SocialState) stateForWarning == SocialAccountService.SocialState.HasProblems) {
                     r5.d_2 warningComposition = ((v5.k_2) v5.t_2.d(new v5.l_2.d_2(pro.appus.likulatorfb.R.raw.warning_animation),
                             null, null, null, null, null, $composer2, 0, 62)).getValue();
@@ -284,11 +289,11 @@ public final class SocialAccountViewKt {
                     boolean warningClickChanged = $composer2.P(reLoginDialogVisible$delegate);
                     Object onWarningClick = $composer2.f();
                     if (warningClickChanged || onWarningClick == emptySlot) {
-                        final class ShowReLoginDialog extends nh.l_2 implements mh.a_2 {
+                        final class ShowReLoginDialog extends Lambda implements Function0 {
                             @Override
                             public Object invoke() {
                                 SocialAccountViewKt.setReLoginDialogVisible(reLoginDialogVisible$delegate, true);
-                                return ah.o_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public ShowReLoginDialog() {
@@ -299,7 +304,7 @@ public final class SocialAccountViewKt {
                         $composer2.H(onWarningClick);
                     }
                     $composer2.L();
-                    v5.f_2.b(warningComposition, t.m_2.c(warningModifier, false, null, null, (mh.a_2) onWarningClick, 7), false, false, null, 0.0F,
+                    v5.f_2.b(warningComposition, t.m_2.c(warningModifier, false, null, null, (Function0) onWarningClick, 7), false, false, null, 0.0F,
                             Integer.MAX_VALUE, false, false, false, null, null, null, $composer2, 1572872, 0, 8124);
                     w.h1_2.a(w.e1_2.o(modifier, mediumSpace), $composer2, 6);
                 }
@@ -331,7 +336,7 @@ public final class SocialAccountViewKt {
         j0.x1_2 scopeUpdateScope = $composer2.w();
         if (scopeUpdateScope != null) {
             // Recomposes this view with the same arguments when invalidated
-            final class Recompose extends nh.l_2 implements mh.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     j0.g_2 nextComposer = (j0.g_2) composer;
@@ -339,7 +344,7 @@ public final class SocialAccountViewKt {
                     // The original $changed is reused with bit 0 forced on, so the check at the
                     // top cannot skip this call.
                     SocialAccountViewKt.SocialAccountView(nextComposer, $changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -370,10 +375,10 @@ public final class SocialAccountViewKt {
      * This shows a dialog whose content is built around a PageLoadWebViewClient. Both a dismiss
      * request and the client's callback lead to onDismissRequest.
      */
-    public static final void LoginDialog(mh.a_2<ah.o_2> onDismissRequest, j0.g_2 $composer, int $changed) {
-        f8.v_2.f(onDismissRequest, "onDismissRequest");
+    public static final void LoginDialog(Function0<Unit> onDismissRequest, j0.g_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         j0.g_2 $composer2 = $composer.p(-1369308343);
-        mh.q_2 composerMarker = j0.s_2.a_5;
+        Function3 composerMarker = j0.s_2.a_5;
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.P(onDismissRequest) ? 4 : 2) | $changed;
@@ -393,11 +398,11 @@ public final class SocialAccountViewKt {
             boolean dismissChanged = $composer2.P(onDismissRequest);
             Object onPageLoaded = $composer2.f();
             if (dismissChanged || onPageLoaded == j0.g_2.a_2.b) {
-                final class InvokeDismiss extends nh.l_2 implements mh.a_2 {
+                final class InvokeDismiss extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onDismissRequest.invoke();
-                        return ah.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public InvokeDismiss() {
@@ -408,12 +413,12 @@ public final class SocialAccountViewKt {
                 $composer2.H(onPageLoaded);
             }
             $composer2.L();
-            mh.a_2 onLoad = (mh.a_2) onPageLoaded;
+            Function0 onLoad = (Function0) onPageLoaded;
             // The client receives a callback that only calls onDismissRequest, so whenever the
             // client invokes it, the dialog is asked to close. A new client is created on every
             // pass, while the callback is kept in the slot until onDismissRequest changes.
             PageLoadWebViewClient webViewClient = new PageLoadWebViewClient(onLoad);
-            final class DialogContent extends nh.l_2 implements mh.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     j0.g_2 dialogComposer = (j0.g_2) composer;
@@ -425,9 +430,9 @@ public final class SocialAccountViewKt {
                         v0.f_2 surfaceModifier = w.e1_2.i(w.e1_2.k(v0.f_2.a_2.a, 320), 560);
                         long surfaceColor = dialogComposer.C(f0.z_2.a_5).a();
                         z3_2.b(surfaceModifier, c0.g_2.a(10), surfaceColor, 0L, null, 0.0F,
-                                (mh.p_2) i.a_2.g(dialogComposer, -819902864, true, new LoginPageContent(webViewClient)), dialogComposer, 1572870, 56);
+                                (Function2) i.a_2.g(dialogComposer, -819902864, true, new LoginPageContent(webViewClient)), dialogComposer, 1572870, 56);
                     }
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -435,17 +440,17 @@ public final class SocialAccountViewKt {
                 }
             }
             // Only the onDismissRequest bits (0xe) of $dirty are forwarded, combined with 0x180.
-            i2.b_2.a(onDismissRequest, null, (mh.p_2) i.a_2.g($composer2, -819902803, true, new DialogContent()), $composer2, dismissFlags | 0x180, 2);
+            i2.b_2.a(onDismissRequest, null, (Function2) i.a_2.g($composer2, -819902803, true, new DialogContent()), $composer2, dismissFlags | 0x180, 2);
         }
         j0.x1_2 scopeUpdateScope = $composer2.w();
         if (scopeUpdateScope != null) {
-            final class Recompose extends nh.l_2 implements mh.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     j0.g_2 nextComposer = (j0.g_2) composer;
                     ((Number) force).intValue();
                     SocialAccountViewKt.LoginDialog(onDismissRequest, nextComposer, $changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -460,11 +465,11 @@ public final class SocialAccountViewKt {
      * This shows a dialog that passes onReLoginRequest to SocialAccountProblemContent together
      * with the full dirty flags, while onDismissRequest goes only to the dialog itself.
      */
-    public static final void ReLoginDialog(mh.a_2<ah.o_2> onDismissRequest, mh.a_2<ah.o_2> onReLoginRequest, j0.g_2 $composer, int $changed) {
-        f8.v_2.f(onDismissRequest, "onDismissRequest");
-        f8.v_2.f(onReLoginRequest, "onReLoginRequest");
+    public static final void ReLoginDialog(Function0<Unit> onDismissRequest, Function0<Unit> onReLoginRequest, j0.g_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onReLoginRequest, "onReLoginRequest");
         j0.g_2 $composer2 = $composer.p(-517050871);
-        mh.q_2 composerMarker = j0.s_2.a_5;
+        Function3 composerMarker = j0.s_2.a_5;
         int $dirty;
         // Callers that already set any of the 0xe bits for onDismissRequest keep them. Otherwise
         // the callback is compared here, giving 4 if it changed and 2 if it did not.
@@ -487,7 +492,7 @@ public final class SocialAccountViewKt {
             $composer2.z();
         } else {
             int contentFlags = $dirty;
-            final class DialogContent extends nh.l_2 implements mh.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     j0.g_2 dialogComposer = (j0.g_2) composer;
@@ -499,9 +504,9 @@ public final class SocialAccountViewKt {
                         v0.f_2 surfaceModifier = w.e1_2.k(v0.f_2.a_2.a, 320);
                         c0.f_2 shape = c0.g_2.a(10);
                         z3_2.b(surfaceModifier, shape, dialogComposer.C(f0.z_2.a_5).a(), 0L, null, 0.0F,
-                                (mh.p_2) i.a_2.g(dialogComposer, -819889488, true, new SocialAccountProblemContent(onReLoginRequest, contentFlags)), dialogComposer, 1572870, 56);
+                                (Function2) i.a_2.g(dialogComposer, -819889488, true, new SocialAccountProblemContent(onReLoginRequest, contentFlags)), dialogComposer, 1572870, 56);
                     }
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -510,18 +515,18 @@ public final class SocialAccountViewKt {
             }
             // Only the onDismissRequest bits (0xe) of $dirty are forwarded, combined with 0x180.
             // The full $dirty goes to the content as contentFlags.
-            i2.b_2.a(onDismissRequest, null, (mh.p_2) i.a_2.g($composer2, -819888887, true, new DialogContent()), $composer2, $dirty & 0xe | 0x180,
+            i2.b_2.a(onDismissRequest, null, (Function2) i.a_2.g($composer2, -819888887, true, new DialogContent()), $composer2, $dirty & 0xe | 0x180,
                     2);
         }
         j0.x1_2 scopeUpdateScope = $composer2.w();
         if (scopeUpdateScope != null) {
-            final class Recompose extends nh.l_2 implements mh.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     j0.g_2 nextComposer = (j0.g_2) composer;
                     ((Number) force).intValue();
                     SocialAccountViewKt.ReLoginDialog(onDismissRequest, onReLoginRequest, nextComposer, $changed | 1);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -539,7 +544,7 @@ public final class SocialAccountViewKt {
      */
     public static final SocialAccountService.SocialState getAccountState(k2_2<? extends SocialAccountService.SocialState> accountState$delegate) {
         Object value = accountState$delegate.getValue();
-        f8.v_2.e(value, "SocialAccountView$lambda-0(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "SocialAccountView$lambda-0(...)");
         return (SocialAccountService.SocialState) value;
     }
 }

@@ -1,9 +1,13 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op passed as the action argument to t.m_2.c in StatusAnimation.
  */
-public final class StatusAnimationEmptyAction extends nh.l_2 implements mh.a_2 {
+public final class StatusAnimationEmptyAction extends Lambda implements Function0 {
     public static final StatusAnimationEmptyAction INSTANCE = new StatusAnimationEmptyAction();
 
     public StatusAnimationEmptyAction() {
@@ -12,6 +16,6 @@ public final class StatusAnimationEmptyAction extends nh.l_2 implements mh.a_2 {
 
     @Override
     public Object invoke() {
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

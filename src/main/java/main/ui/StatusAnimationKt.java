@@ -4,6 +4,11 @@ import j0.k2_2;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import main.TaskCompletionState;
 
@@ -19,7 +24,7 @@ public final class StatusAnimationKt {
         j0.g_2 startRestartGroup =
             composer
                 .p(611759056);
-        mh.q_2 composeTrace = j0.s_2.a_5;
+        Function3 composeTrace = j0.s_2.a_5;
         // Bit 0 of _default marks completionState as defaulted; it is then replaced with null.
         int stateDefaulted = _default & 1;
         if ((_default & 1) == 0 || ((stateDefaulted != 0 ? _changed | 2 : _changed) & 11) != 2 || !startRestartGroup.s()) {
@@ -58,8 +63,8 @@ public final class StatusAnimationKt {
             g2.j_2 layoutDirection = startRestartGroup.C(androidx.compose.ui.platform.t0_2.j_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration = startRestartGroup.C(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> materializer = m1.p_2.a(animationModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer = m1.p_2.a(animationModifier);
             if (!(startRestartGroup.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -79,7 +84,7 @@ public final class StatusAnimationKt {
             startRestartGroup.h();
             j0.z1_2 skippableUpdater = new j0.z1_2<>(startRestartGroup);
             Integer changedFlags = 0;
-            ((q0.b_2) (Object) materializer).z(skippableUpdater, startRestartGroup, changedFlags);
+            ((q0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, changedFlags);
             r.h_2.a(startRestartGroup, 2058660585, -1253629305, -801844069);
             // This branch runs only with a non-null state, so completionState_ is non-null when j
             // is called.
@@ -151,14 +156,14 @@ public final class StatusAnimationKt {
             // Captures the possibly nulled state. _default is passed on unchanged, so a restart
             // applies the same defaulting again.
             androidx.lifecycle.MutableLiveData capturedState = completionState_;
-            final class RestartStatusAnimation extends nh.l_2 implements mh.p_2 {
+            final class RestartStatusAnimation extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     StatusAnimationKt.StatusAnimation(capturedState, innerComposer,
                         _changed | 1, _default);
-                    return ah.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartStatusAnimation() {

@@ -9,6 +9,10 @@ import j0.k2_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.StoreViewModel;
 
@@ -16,7 +20,7 @@ import main.Store.StoreViewModel;
  * Body of the store page: one coin-pack card per product, cheapest first, each starting its
  * purchase, then, while storeFlag (the user may get rewards) is set, the free-coin rewards list.
  */
-public final class StoreContent extends nh.l_2 implements mh.q_2 {
+public final class StoreContent extends Lambda implements Function3 {
     public final k2_2<Boolean> storeFlag;
     public final k2_2<Map<String, SkuDetails>> items;
     public final StoreViewModel viewModel;
@@ -31,14 +35,14 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         w.t0_2 innerPadding = (w.t0_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty = (changed & 14) == 0 ? changed | (composer.P(innerPadding) ? 4 : 2) : changed;
         if ((dirty & 91 ^ 18) == 0 && composer.s()) {
             composer.z();
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         }
         List<SkuDetails> products = new ArrayList<>(this.items.getValue().values());
         products.sort(new SkuDetailsComparator());
@@ -53,7 +57,7 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
             CoinsPack pack = new CoinsPack(product.b(), product.b.optString("price"));
             CoinsPackCard.CoinsPackCard(pack, f.l_2.s(v0.f_2.a_2.a, 10), new LaunchBillingFlowAction(this.viewModel, this.activity, product), composer, 48, 0);
         }
-        if (f8.v_2.b(this.storeFlag.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.storeFlag.getValue(), Boolean.TRUE)) {
             composer.e(-1742859118);
             app.country.RewardsScreenKt.RewardList(composer, 0);
             composer.L();
@@ -62,6 +66,6 @@ public final class StoreContent extends nh.l_2 implements mh.q_2 {
             composer.L();
         }
         r.f_2.a(composer);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

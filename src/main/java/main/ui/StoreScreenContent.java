@@ -1,11 +1,14 @@
 package main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import main.Store.StoreViewModel;
 
 /**
  * Content for the store destination. The back stack entry and the third argument are not used.
  */
-public final class StoreScreenContent extends nh.l_2 implements mh.q_2 {
+public final class StoreScreenContent extends Lambda implements Function3 {
     public static final StoreScreenContent INSTANCE = new StoreScreenContent();
 
     public StoreScreenContent() {
@@ -13,12 +16,12 @@ public final class StoreScreenContent extends nh.l_2 implements mh.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         w3.f_2 backStackEntry = (w3.f_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         ((Number) obj3).intValue();
         composer.e(1729797275);
-        mh.q_2 groupOperation = j0.s_2.a_5;
+        Function3 groupOperation = j0.s_2.a_5;
         s3.a_2 localOwner = s3.a_2.a_5;
         androidx.lifecycle.k0_2 owner = s3.a_2.a(composer);
         // Must run under a provider of LocalViewModelStoreOwner, or this throws.
@@ -31,6 +34,6 @@ public final class StoreScreenContent extends nh.l_2 implements mh.q_2 {
         // Closes the group opened with key 1729797275 before StoreScreen runs.
         composer.L();
         StoreScreenKt.StoreScreen((StoreViewModel) viewModel, composer, 8);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import ads.UserRepository;
 import app.rewards.TaskModel;
 
 import com.pollfish.Pollfish;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import main.Store.FeedViewModel;
 import main.services.AdManager;
@@ -24,7 +27,7 @@ import social.AccountRepository;
  * credited at once on the shown balance and done through the linked account (completeTask credits
  * it for real; a failed request takes the coins back); an ad or a survey is shown by its SDK.
  */
-public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
+public final class TaskRewardAction extends Lambda implements Function0 {
     public final FeedViewModel viewModel;
     public final Activity activity;
 
@@ -38,7 +41,7 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
     public Object invoke() {
         TaskModel task = this.viewModel.currentTask.d();
         if (task == null) {
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         }
         TaskManager taskManager = this.viewModel.getTasksService();
         TaskType taskType = task.getTaskType();
@@ -65,6 +68,6 @@ public final class TaskRewardAction extends nh.l_2 implements mh.a_2 {
             Pollfish.Companion.show();
         }
         this.viewModel.loadTask(this.activity);
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 }

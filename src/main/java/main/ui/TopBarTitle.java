@@ -5,12 +5,18 @@ import app.country.BalanceScreen;
 import j0.p2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row holding the label text, followed by a BalanceBar that is given a DelegatingAction built over
  * onClick.
  */
-public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
+public final class TopBarTitle extends Lambda implements Function2 {
 
     @Override
     public Object invoke(
@@ -33,7 +39,7 @@ public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
             v0.a_2.c_2 centerVertically = v0.a_2.a_3.g;
             String label = text;
             int changedFlags = flags;
-            mh.a_2<ah.o_2> clickAction = onClick;
+            Function0<Unit> clickAction = onClick;
             composer.e(-1989997165);
             m1.t_2 rowPolicy = w.y0_2.a(
                     spaceBetween,
@@ -46,8 +52,8 @@ public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
             g2.j_2 layoutDirection = composer.C(androidx.compose.ui.platform.t0_2.j_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration = composer.C(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
-            mh.q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, ah.o_2> rowContent = m1.p_2.a(fillWidth);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> rowContent = m1.p_2.a(fillWidth);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -59,12 +65,12 @@ public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
                 composer.G();
             }
             composer.t();
-            f8.v_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             p2_2.a(composer, rowPolicy, o1.a_2.a_3.e_4);
             p2_2.a(composer, density, o1.a_2.a_3.d_4);
             p2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             j0.z1_2 skippableUpdater = d0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-            ((q0.b_2) (Object) rowContent).z(skippableUpdater, composer, 0);
+            ((q0.b_2) (Object) rowContent).invoke(skippableUpdater, composer, 0);
             composer.e(2058660585);
             composer.e(-326682362);
             // Only the bits in 14 pass from flags to the text call: flags 6 stays 6, flags 17
@@ -89,20 +95,20 @@ public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
                 composer.H(remembered);
             }
             composer.L();
-            BalanceScreen.BalanceBar(endPadding, (mh.a_2) remembered, composer, 6, 0);
+            BalanceScreen.BalanceBar(endPadding, (Function0) remembered, composer, 6, 0);
             composer.L();
             composer.L();
             composer.N();
             composer.L();
             composer.L();
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarTitle(
             String text,
             int flags,
-            mh.a_2<ah.o_2> onClick
+            Function0<Unit> onClick
     ) {
         // The 2 matches the two arguments invoke takes.
         super(2);
@@ -112,5 +118,5 @@ public final class TopBarTitle extends nh.l_2 implements mh.p_2 {
     }
     public final String text;
     public final int flags;
-    public final mh.a_2<ah.o_2> onClick;
+    public final Function0<Unit> onClick;
 }

@@ -12,12 +12,17 @@ import main.PreferencesViewModel;
 import main.services.Models.Gender;
 
 import ads.UserRepository;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs update_gender and writes the gender field only when eu1.f(...).f gives a user and the
  * gender holds a value; otherwise nothing happens.
  */
-public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
+public final class UpdateGenderTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
@@ -39,12 +44,12 @@ public final class UpdateGenderTask extends nh.l_2 implements mh.a_2 {
             com.google.firebase.firestore.a_2 userDocument = userRepository.firestore.a("users").j(user.S());
             Object newGender = userRepository.gender.d();
             Objects.requireNonNull(newGender);
-            userDocument.d(g8.y_2.f(new ah.h_2<>(
+            userDocument.d(MapsKt.mapOf(new Pair<>(
                     "gender",
                     newGender
             )));
         }
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateGenderTask(PreferencesViewModel preferencesViewModel) {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import ads.PageLoadWebViewClient;
 
 import java.util.Map;
+import kotlin.Unit;
 
 import main.MainApplication;
 import main.services.SocialAccountService.SocialState;
@@ -52,7 +53,7 @@ public class SocialAccountServiceTest {
     void login(String user, String password) {
         new InstagramLoginFactory(new PageLoadWebViewClient(() -> {
             closed++;
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         })).invoke(activity);
         SocialHost.submitLogin(user, password);
         idle();

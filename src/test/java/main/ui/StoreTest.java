@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.RemoteConfigService;
+import kotlin.collections.MapsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -46,8 +47,8 @@ public class StoreTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         new Composition(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             j0.g_2 c = (j0.g_2) composer;
-            new StoreContent(r0.d_2.a(config.eligibilityLiveData, Boolean.FALSE, c), r0.d_2.a(viewModel.skuDetailsMap, bh.u_2.a, c),
-                    viewModel, activity).z(new w.t0_2(), c, 0);
+            new StoreContent(r0.d_2.a(config.eligibilityLiveData, Boolean.FALSE, c), r0.d_2.a(viewModel.skuDetailsMap, MapsKt.emptyMap(), c),
+                    viewModel, activity).invoke(new w.t0_2(), c, 0);
             return Unit.INSTANCE;
         }).compose();
         idle();

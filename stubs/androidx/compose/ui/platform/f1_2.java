@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's InspectableValueKt (shrunk name): NoInspectorInfo.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class f1_2 {
-    public static final mh.l_2<h1_2, ah.o_2> a_5 = info -> ah.o_2.a;
+    public static final Function1<h1_2, Unit> a_5 = info -> Unit.INSTANCE;
 }

@@ -1,13 +1,15 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.modules.CreateRequest.CreateRequestViewModel;
 
 /**
  * Passes the raw text to clampRewardCount only. linkInput is not updated here.
  */
-public final class AmountChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
+public final class AmountChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final CreateRequestViewModel viewModel;
 
     public AmountChangeHandler(CreateRequestViewModel viewModel) {
@@ -16,9 +18,9 @@ public final class AmountChangeHandler extends nh.l_2 implements mh.l_2<String, 
     }
 
     @Override
-    public o_2 invoke(String it) {
-        f8.v_2.f(it, "it");
+    public Unit invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.clampRewardCount(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import j0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pro.appus.likulatorfb.R;
 
@@ -10,7 +11,7 @@ import pro.appus.likulatorfb.R;
  * Hint text for the amount field. It uses the same text style arguments as PasteLinkHintLambda, so
  * the two hints look alike.
  */
-public final class AmountHintLambda extends nh.l_2 implements mh.p_2<g_2, Integer, o_2> {
+public final class AmountHintLambda extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public static final AmountHintLambda INSTANCE = new AmountHintLambda();
 
     public AmountHintLambda() {
@@ -18,9 +19,9 @@ public final class AmountHintLambda extends nh.l_2 implements mh.p_2<g_2, Intege
     }
 
     @Override
-    public o_2 invoke(g_2 composer, Integer num) {
+    public Unit invoke(g_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

@@ -1,10 +1,12 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import d0.k0_2;
 
 import j0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.modules.CreateRequest.CreateRequestViewModel;
 
@@ -14,7 +16,7 @@ import y0.g_2;
  * Commits the local text field state to linkInput, then makes the keyboard controller call. The
  * view model therefore holds the latest typed text.
  */
-public final class ApplyInputHandler extends nh.l_2 implements mh.l_2<k0_2, o_2> {
+public final class ApplyInputHandler extends Lambda<Unit> implements Function1<k0_2, Unit> {
     public final CreateRequestViewModel viewModel;
     public final g_2 keyboardController;
     public final x0_2<String> inputState;
@@ -27,10 +29,10 @@ public final class ApplyInputHandler extends nh.l_2 implements mh.l_2<k0_2, o_2>
     }
 
     @Override
-    public o_2 invoke(k0_2 $this$null) {
-        f8.v_2.f($this$null, "$this$$receiver");
+    public Unit invoke(k0_2 $this$null) {
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
         this.viewModel.linkInput.j(this.inputState.getValue());
         g_2.a_2.a(this.keyboardController, false, 1, null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

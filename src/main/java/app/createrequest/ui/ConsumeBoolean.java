@@ -1,8 +1,10 @@
 package app.createrequest.ui;
 
-import ah.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsumeBoolean extends nh.l_2 implements mh.l_2 {
+public final class ConsumeBoolean extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -15,6 +17,6 @@ public final class ConsumeBoolean extends nh.l_2 implements mh.l_2 {
     @Override
     public Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

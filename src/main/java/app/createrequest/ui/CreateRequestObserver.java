@@ -2,9 +2,8 @@ package app.createrequest.ui;
 
 import androidx.lifecycle.Observer;
 
-import f8.v_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import main.modules.CreateRequest.CreateRequestViewModel;
 import main.services.Models.RequestType;
@@ -23,49 +22,49 @@ public final class CreateRequestObserver implements Observer {
             case 0: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 List list = (List) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 1: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 List list = (List) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 2: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 List list = (List) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 3: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 Boolean bool = (Boolean) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 4: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 Boolean bool = (Boolean) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 5: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 Boolean bool = (Boolean) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
             case 6: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 Integer num = (Integer) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }
@@ -73,7 +72,7 @@ public final class CreateRequestObserver implements Observer {
             default: {
                 CreateRequestViewModel createRequestViewModel = this.viewModel;
                 RequestType requestType = (RequestType) obj;
-                v_2.f(createRequestViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(createRequestViewModel, "this$0");
                 createRequestViewModel.updateTotalReward();
                 return;
             }

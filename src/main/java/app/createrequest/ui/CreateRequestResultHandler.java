@@ -1,14 +1,15 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import main.MainApplication;
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
 
-public final class CreateRequestResultHandler extends nh.l_2 implements mh.l_2 {
+public final class CreateRequestResultHandler extends Lambda implements Function1 {
     public final CreateRequestViewModel $this_CreateRequestView;
     public final Activity $activity;
 
@@ -26,7 +27,7 @@ public final class CreateRequestResultHandler extends nh.l_2 implements mh.l_2 {
             // The prompt comes after the resets, and its boolean result is ignored.
             MainApplication.getPromptManager().promptReview(this.$activity, ConsumeBoolean.instance);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CreateRequestResultHandler(CreateRequestViewModel createRequestViewModel, Activity activity) {

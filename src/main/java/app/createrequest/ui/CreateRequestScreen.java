@@ -1,7 +1,5 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
@@ -12,31 +10,32 @@ import main.ui.AppNavigation;
 import f0.z3_2;
 import f0.z_2;
 
-import f8.v_2;
-
 import j0.k2_2;
 import j0.s_2;
 import j0.x0_2;
 import j0.x1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.MainApplication;
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
 import main.services.Models.RequestType;
 
-import mh.p_2;
-import mh.q_2;
-
 /**
  * Entry point for the create-request page; it builds the states that CreateRequestView reads.
  */
 public final class CreateRequestScreen {
-    public static final void content(CreateRequestViewModel createRequestViewModel, mh.a_2<o_2> onStoreRoute,
+    public static final void content(CreateRequestViewModel createRequestViewModel, Function0<Unit> onStoreRoute,
             j0.g_2 composer, int changed) {
-        v_2.f(createRequestViewModel, "viewModel");
-        v_2.f(onStoreRoute, "onStoreRoute");
+        Intrinsics.checkNotNullParameter(createRequestViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onStoreRoute, "onStoreRoute");
         j0.g_2 startRestartGroup = composer.p(1912280644);
-        q_2 composerInvocation = s_2.a_5;
+        Function3 composerInvocation = s_2.a_5;
         androidx.lifecycle.MutableLiveData<Integer> rewardCount = createRequestViewModel.rewardCount;
         Integer zero = 0;
         // The second argument of each r0.d_2.a call is the starting value: 0 for rewardCount and
@@ -62,7 +61,7 @@ public final class CreateRequestScreen {
         // The activity comes from the composition and is handed to CreateRequestView for the
         // submit action.
         Activity activity = (Activity) startRestartGroup.C(AndroidCompositionLocalsKt.b_5);
-        final class ScreenContent extends nh.l_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
@@ -74,13 +73,13 @@ public final class CreateRequestScreen {
                     AppNavigation.TitledScaffold(
                             f.q_2.A(pro.appus.likulatorfb.R.string.page_title_create_request, contentComposer),
                             onStoreRoute,
-                            (q_2) i.a_2.g(contentComposer, -819895821, true,
+                            (Function3) i.a_2.g(contentComposer, -819895821, true,
                                     new CreateRequestView(createRequestViewModel, socialAccountState, targetTypeState,
                                             mutableState, rewardCountState, totalRewardState, activity,
                                             taskStatusState)),
                             contentComposer, changed & 0x70 | 0x180);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -88,19 +87,19 @@ public final class CreateRequestScreen {
             }
         }
         z3_2.b(null, null, startRestartGroup.C(z_2.a_5).a(), 0L, null, 0.0F,
-                (p_2) i.a_2.g(startRestartGroup, -819895891, true, new ScreenContent()), startRestartGroup, 1572864,
+                (Function2) i.a_2.g(startRestartGroup, -819895891, true, new ScreenContent()), startRestartGroup, 1572864,
                 59);
         x1_2 endRestartGroup = startRestartGroup.w();
         // w() may return null. The restart lambda is registered only when it does not.
         if (endRestartGroup != null) {
-            final class Recompose extends nh.l_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters content with the same captured arguments and bit 0 of changed set.
                     CreateRequestScreen.content(createRequestViewModel, onStoreRoute, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -117,7 +116,7 @@ public final class CreateRequestScreen {
      */
     public static final RequestType currentTargetType(k2_2 state) {
         Object value = state.getValue();
-        v_2.e(value, "CreateRequestView$lambda-1(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "CreateRequestView$lambda-1(...)");
         return (RequestType) value;
     }
 }

@@ -1,11 +1,9 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import j0.g_2;
-
-import mh.p_2;
-import mh.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import main.services.Models.RequestType;
 
@@ -16,22 +14,22 @@ import main.services.Models.RequestType;
 public final class CreateRequestScreenKt {
     public static final CreateRequestScreenKt INSTANCE = new CreateRequestScreenKt();
 
-    public static q_2<RequestType, g_2, Integer, o_2> resourceLabelContent =
-        (q_2<RequestType, g_2, Integer, o_2>) (q_2) i.a_2.h(
+    public static Function3<RequestType, g_2, Integer, Unit> resourceLabelContent =
+        (Function3<RequestType, g_2, Integer, Unit>) (Function3) i.a_2.h(
             -985531565,
             false,
             ResourceLabelLambda.INSTANCE
         );
 
-    public static p_2<g_2, Integer, o_2> amountFieldContent =
-        (p_2<g_2, Integer, o_2>) (p_2) i.a_2.h(
+    public static Function2<g_2, Integer, Unit> amountFieldContent =
+        (Function2<g_2, Integer, Unit>) (Function2) i.a_2.h(
             -985538370,
             false,
             AmountHintLambda.INSTANCE
         );
 
-    public static p_2<g_2, Integer, o_2> screenContent =
-        (p_2<g_2, Integer, o_2>) (p_2) i.a_2.h(
+    public static Function2<g_2, Integer, Unit> screenContent =
+        (Function2<g_2, Integer, Unit>) (Function2) i.a_2.h(
             -985534573,
             false,
             ScreenContentLambda.INSTANCE

@@ -1,7 +1,5 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import android.app.Activity;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,8 +17,6 @@ import d0.m0_2;
 import f0.o0_2;
 import f0.z4_2;
 
-import f8.v_2;
-
 import j0.h1_2;
 import j0.k2_2;
 import j0.p2_2;
@@ -29,16 +25,20 @@ import j0.x0_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import m1.t_2;
 
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
 import main.services.Models.RequestType;
-
-import mh.q_2;
-
-import s9.w6_2;
 
 import widgets.SegmentedSelectorKt;
 
@@ -53,7 +53,7 @@ import w.y0_2;
  * Three-argument content lambda for the create-request body. All states it reads are captured once
  * in the constructor and read through getValue() on each call.
  */
-public final class CreateRequestView extends nh.l_2 implements q_2 {
+public final class CreateRequestView extends Lambda implements Function3 {
     public final CreateRequestViewModel $this_CreateRequestView;
     public final k2_2<Boolean> $isSocialAccountEnabled;
     public final k2_2<RequestType> $targetType;
@@ -75,11 +75,11 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
     public final k2_2<TaskCompletionState> $requestState;
 
     @Override
-    public Object z(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         t0_2 columnScope = (t0_2) scope;
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v_2.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // & binds before ^, so this holds only when the 0x51 bits of changed are exactly 0x10, and
         // composer.s() must hold as well. For example 0x10 or 0x30 qualify but 0x11 does not.
         // Otherwise the whole layout below runs.
@@ -100,7 +100,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             // Each e(key) opened in this method is closed by a matching L() further down, and each
             // r() by an N(). Adding or dropping a call on one side shifts every group after it.
             composer.e(-1113030915);
-            q_2 composerInvocation = s_2.a_5;
+            Function3 composerInvocation = s_2.a_5;
             w.d_2 arrangement = w.d_2.a;
             t_2 columnPolicy = p_2.a(w.d_2.d, v0.a_2.a_3.h, composer, 0);
             composer.e(1376089394);
@@ -111,8 +111,8 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             h1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer.C(localViewConfiguration);
             Objects.requireNonNull(o1.a_2.P);
-            mh.a_2<o1.a_2> constructor = o1.a_2.a_3.b_5;
-            q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, o_2> materializer = m1.p_2.a(padding);
+            Function0<o1.a_2> constructor = o1.a_2.a_3.b_5;
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer = m1.p_2.a(padding);
             // The throw null runs only if i.a_2.r() returns, so nothing below executes when u() is
             // not a j0.d_2.
             if (!(composer.u() instanceof j0.d_2)) {
@@ -126,20 +126,20 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                 composer.G();
             }
             composer.t();
-            v_2.f(composer, "composer");
-            mh.p_2<o1.a_2, t_2, o_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<o1.a_2, t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are pushed in this
             // order. Each value was read from its composition local just above.
             p2_2.a(composer, columnPolicy, setMeasurePolicy);
-            mh.p_2<o1.a_2, g2.b_2, o_2> setDensity = o1.a_2.a_3.d_4;
+            Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
             p2_2.a(composer, density, setDensity);
-            mh.p_2<o1.a_2, g2.j_2, o_2> setLayoutDirection = o1.a_2.a_3.f;
+            Function2<o1.a_2, g2.j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
             p2_2.a(composer, layoutDirection, setLayoutDirection);
-            mh.p_2<o1.a_2, ViewConfiguration, o_2> setViewConfiguration = o1.a_2.a_3.g;
+            Function2<o1.a_2, ViewConfiguration, Unit> setViewConfiguration = o1.a_2.a_3.g;
             j0.z1_2 skippableUpdater = d0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer",
                     composer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).z(skippableUpdater, composer, zero);
+            ((q0.b_2) (Object) materializer).invoke(skippableUpdater, composer, zero);
             composer.e(2058660585);
             composer.e(276693625);
             composer.e(-3687241);
@@ -148,7 +148,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             // On later passes the stored instance comes back from f() and is reused.
             if (rememberedValue == j0.g_2.a_2.b) {
                 // Only likes and followers are offered, in this order.
-                rememberedValue = w6_2.m(new RequestType[]{RequestType.likes, RequestType.followers});
+                rememberedValue = CollectionsKt.listOf(new RequestType[]{RequestType.likes, RequestType.followers});
                 composer.H(rememberedValue);
             }
             composer.L();
@@ -157,7 +157,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             w.h1_2.a(e1_2.h(companion, spacing), composer, 6);
             composer.e(-186904195);
             Object value = state.getValue();
-            v_2.e(value, "isSocialAccountEnabled.value");
+            Intrinsics.checkNotNullExpressionValue(value, "isSocialAccountEnabled.value");
             // The type selector, divider and URL field appear only while this is true.
             // CreateRequestScreen starts the state at false.
             if ((Boolean) value) {
@@ -185,7 +185,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                 InputChangeHandler urlChangeHandler = new InputChangeHandler(createRequestViewModel, mutableState);
                 q0.a_2 urlLabel = i.a_2.g(composer, -819893712, true, new PasteLinkHintLambda(state2));
                 l0_2 defaultKeyboardActions2 = l0_2.g;
-                z4_2.a(url, urlChangeHandler, fillMaxWidth, false, false, textStyle, (mh.p_2) urlLabel, null, null, null,
+                z4_2.a(url, urlChangeHandler, fillMaxWidth, false, false, textStyle, (Function2) urlLabel, null, null, null,
                         false, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1573248,
                         24576, 495512);
             }
@@ -193,14 +193,14 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             // Uses 5 rather than spacing, so the amount field sits closer to what precedes it.
             w.h1_2.a(e1_2.h(companion, 5), composer, 6);
             Object value2 = state3.getValue();
-            v_2.e(value2, "CreateRequestView$lambda-0(...)");
+            Intrinsics.checkNotNullExpressionValue(value2, "CreateRequestView$lambda-0(...)");
             String target;
             // Zero or negative counts show an empty field instead of "0": 25 gives "25", while 0
             // or -3 give "". CreateRequestResultHandler sets rewardCount to 0 after success, which
             // empties the field.
             if (((Number) value2).intValue() > 0) {
                 Object value3 = state3.getValue();
-                v_2.e(value3, "CreateRequestView$lambda-0(...)");
+                Intrinsics.checkNotNullExpressionValue(value3, "CreateRequestView$lambda-0(...)");
                 target = String.valueOf(((Number) value3).intValue());
             } else {
                 target = "";
@@ -219,7 +219,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             v0.f_2 fillMaxWidth2 = e1_2.g(companion, 0.0F, 1);
             AmountChangeHandler amountChangeHandler = new AmountChangeHandler(createRequestViewModel);
             CreateRequestScreenKt singletons2 = CreateRequestScreenKt.INSTANCE;
-            mh.p_2<j0.g_2, Integer, o_2> amountFieldContent = CreateRequestScreenKt.amountFieldContent;
+            Function2<j0.g_2, Integer, Unit> amountFieldContent = CreateRequestScreenKt.amountFieldContent;
             l0_2 defaultKeyboardActions4 = l0_2.g;
             z4_2.a(target, amountChangeHandler, fillMaxWidth2, false, false, textStyle2, amountFieldContent, null, null,
                     null, false, null, keyboardOptions2, keyboardActions2, true, 0, null, null, null, composer, 1573248,
@@ -239,7 +239,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             g2.b_2 density2 = composer.C(localDensity);
             g2.j_2 layoutDirection2 = composer.C(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = composer.C(localViewConfiguration);
-            q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, o_2> materializer2 = m1.p_2.a(companion);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer2 = m1.p_2.a(companion);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -254,7 +254,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                     composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer,
                     viewConfiguration2, setViewConfiguration, composer, "composer", composer);
             Integer zero2 = 0;
-            ((q0.b_2) (Object) materializer2).z(skippableUpdater2, composer, zero2);
+            ((q0.b_2) (Object) materializer2).invoke(skippableUpdater2, composer, zero2);
             composer.e(2058660585);
             composer.e(-326682362);
             // Only likes picks the likes wording. Every other type uses the followers strings, and
@@ -292,7 +292,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             g2.b_2 density3 = composer.C(localDensity);
             g2.j_2 layoutDirection3 = composer.C(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = composer.C(localViewConfiguration);
-            q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, o_2> materializer3 = m1.p_2.a(companion);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer3 = m1.p_2.a(companion);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -307,7 +307,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                     composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer,
                     viewConfiguration3, setViewConfiguration, composer, "composer", composer);
             Integer zero3 = 0;
-            ((q0.b_2) (Object) materializer3).z(skippableUpdater3, composer, zero3);
+            ((q0.b_2) (Object) materializer3).invoke(skippableUpdater3, composer, zero3);
             composer.e(2058660585);
             composer.e(-326682362);
             int genderTitleId;
@@ -335,7 +335,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             g2.b_2 density4 = composer.C(localDensity);
             g2.j_2 layoutDirection4 = composer.C(localLayoutDirection);
             ViewConfiguration viewConfiguration4 = composer.C(localViewConfiguration);
-            q_2<j0.z1_2<o1.a_2>, j0.g_2, Integer, o_2> materializer4 = m1.p_2.a(companion);
+            Function3<j0.z1_2<o1.a_2>, j0.g_2, Integer, Unit> materializer4 = m1.p_2.a(companion);
             if (!(composer.u() instanceof j0.d_2)) {
                 i.a_2.r();
                 throw null;
@@ -350,7 +350,7 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
                     composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer,
                     viewConfiguration4, setViewConfiguration, composer, "composer", composer);
             Integer zero4 = 0;
-            ((q0.b_2) (Object) materializer4).z(skippableUpdater4, composer, zero4);
+            ((q0.b_2) (Object) materializer4).invoke(skippableUpdater4, composer, zero4);
             composer.e(2058660585);
             composer.e(-326682362);
             int ageTitleId;
@@ -378,9 +378,9 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             // totalReward. A total of 120 puts "120" where the token was.
             String stringResource = f.q_2.A(pro.appus.likulatorfb.R.string.create_request_for_x_coins, composer);
             Object value4 = state4.getValue();
-            v_2.e(value4, "CreateRequestView$lambda-5(...)");
+            Intrinsics.checkNotNullExpressionValue(value4, "CreateRequestView$lambda-5(...)");
             SettingsButtonKt.SettingsButton(
-                    vh.i_2.d0(stringResource, "{price}", String.valueOf(((Number) value4).intValue()), false, 4), null,
+                    StringsKt.replace(stringResource, "{price}", String.valueOf(((Number) value4).intValue()), false), null,
                     null, null, new SubmitRequestAction(createRequestViewModel, activity), composer, 0, 14);
             w.h1_2.a(e1_2.h(companion, spacing), composer, 6);
             // Closes the column's groups and node opened at the top, so the status animation is
@@ -391,18 +391,18 @@ public final class CreateRequestView extends nh.l_2 implements q_2 {
             composer.L();
             composer.L();
             Object value5 = $requestState.getValue();
-            v_2.e(value5, "CreateRequestView$lambda-6(...)");
+            Intrinsics.checkNotNullExpressionValue(value5, "CreateRequestView$lambda-6(...)");
             // CompletingWithSuccess and CompletingWithError, both set by
             // CreateRequestResultHandler, make the animation appear.
             if ((TaskCompletionState) value5 != TaskCompletionState.Completed) {
                 StatusAnimationKt.StatusAnimation($this_CreateRequestView.taskStatus, composer, 8, 0);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * super(3) matches the three arguments of z(). The "? extends" states are cast to exact
+     * super(3) matches the three arguments of invoke(). The "? extends" states are cast to exact
      * element types, and they are only read here, never written.
      */
     public CreateRequestView(CreateRequestViewModel createRequestViewModel, k2_2<Boolean> state,

@@ -1,8 +1,10 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import j0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.modules.CreateRequest.CreateRequestViewModel;
 
@@ -10,7 +12,7 @@ import main.modules.CreateRequest.CreateRequestViewModel;
  * Every edit updates the local state and linkInput together, so the two never differ between
  * keystrokes.
  */
-public final class InputChangeHandler extends nh.l_2 implements mh.l_2<String, o_2> {
+public final class InputChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final CreateRequestViewModel viewModel;
     public final x0_2<String> inputState;
 
@@ -21,10 +23,10 @@ public final class InputChangeHandler extends nh.l_2 implements mh.l_2<String, o
     }
 
     @Override
-    public o_2 invoke(String it) {
-        f8.v_2.f(it, "it");
+    public Unit invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.inputState.setValue(it);
         this.viewModel.linkInput.j(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.createrequest.ui;
 
-import ah.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing. ScreenContentLambda passes it to CreateRequestScreen.
  */
-public final class NoOpLambda extends nh.l_2 implements mh.a_2<o_2> {
+public final class NoOpLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -13,7 +15,7 @@ public final class NoOpLambda extends nh.l_2 implements mh.a_2<o_2> {
     }
 
     @Override
-    public o_2 invoke() {
-        return o_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import j0.g_2;
 import j0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestType;
 
@@ -13,7 +14,7 @@ import pro.appus.likulatorfb.R;
  * Hint for the link field. It reads the current target type on each composition, so changing the
  * type switches between the post and profile texts.
  */
-public final class PasteLinkHintLambda extends nh.l_2 implements mh.p_2<g_2, Integer, o_2> {
+public final class PasteLinkHintLambda extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public final k2_2<RequestType> typeState;
 
     public PasteLinkHintLambda(k2_2<? extends RequestType> typeState) {
@@ -22,9 +23,9 @@ public final class PasteLinkHintLambda extends nh.l_2 implements mh.p_2<g_2, Int
     }
 
     @Override
-    public o_2 invoke(g_2 composer, Integer num) {
+    public Unit invoke(g_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $composer, int $changed) {

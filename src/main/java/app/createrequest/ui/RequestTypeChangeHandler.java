@@ -1,7 +1,9 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import main.modules.CreateRequest.CreateRequestViewModel;
 import main.services.Models.RequestType;
 
@@ -9,7 +11,7 @@ import main.services.Models.RequestType;
  * Stores the chosen type in taskType. That value decides both the hint text and which branch
  * resolveResourceIdentifier takes.
  */
-public final class RequestTypeChangeHandler extends nh.l_2 implements mh.l_2<RequestType, o_2> {
+public final class RequestTypeChangeHandler extends Lambda<Unit> implements Function1<RequestType, Unit> {
     public final CreateRequestViewModel viewModel;
 
     public RequestTypeChangeHandler(CreateRequestViewModel viewModel) {
@@ -18,9 +20,9 @@ public final class RequestTypeChangeHandler extends nh.l_2 implements mh.l_2<Req
     }
 
     @Override
-    public o_2 invoke(RequestType requestType) {
-        f8.v_2.f(requestType, "it");
+    public Unit invoke(RequestType requestType) {
+        Intrinsics.checkNotNullParameter(requestType, "it");
         this.viewModel.taskType.j(requestType);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import app.country.SegmentTitleKt;
 
 import j0.g_2;
-
-import mh.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import main.services.Models.RequestType;
 
@@ -16,7 +16,7 @@ import pro.appus.likulatorfb.R;
  * Renders the label for a RequestType. Only likes gets the likes text; every other type falls back
  * to followers.
  */
-public final class ResourceLabelLambda extends nh.l_2 implements q_2<RequestType, g_2, Integer, o_2> {
+public final class ResourceLabelLambda extends Lambda<Unit> implements Function3<RequestType, g_2, Integer, Unit> {
     public static final ResourceLabelLambda INSTANCE = new ResourceLabelLambda();
 
     public ResourceLabelLambda() {
@@ -24,14 +24,14 @@ public final class ResourceLabelLambda extends nh.l_2 implements q_2<RequestType
     }
 
     @Override
-    public o_2 z(RequestType requestType, g_2 composer, Integer num) {
+    public Unit invoke(RequestType requestType, g_2 composer, Integer num) {
         invoke(requestType, composer, num.intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RequestType it, g_2 $composer, int $changed) {
         int label;
-        f8.v_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When the change flags match this pattern and s() returns true, only z() runs and no
         // label is emitted.
         if (((($changed & 14) == 0 ? $changed | ($composer.P(it) ? 4 : 2) : $changed) & 91) != 18 || !$composer.s()) {

@@ -1,12 +1,13 @@
 package app.createrequest.ui;
 
-import ah.o_2;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import j0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import main.modules.CreateRequest.CreateRequestViewModel;
 
@@ -14,7 +15,7 @@ import main.modules.CreateRequest.CreateRequestViewModel;
  * Obtains a CreateRequestViewModel from the current ViewModelStoreOwner and shows
  * CreateRequestScreen with it, passing NoOpLambda as the second argument.
  */
-public final class ScreenContentLambda extends nh.l_2 implements mh.p_2<g_2, Integer, o_2> {
+public final class ScreenContentLambda extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     public ScreenContentLambda() {
@@ -22,9 +23,9 @@ public final class ScreenContentLambda extends nh.l_2 implements mh.p_2<g_2, Int
     }
 
     @Override
-    public o_2 invoke(g_2 composer, Integer num) {
+    public Unit invoke(g_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

@@ -12,6 +12,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
@@ -24,7 +32,7 @@ import pro.appus.likulatorfb.R;
  * Validates the input, then sends a createRequest call built from the view model's selections.
  * Warnings are shown as toasts and stop the submission.
  */
-public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> {
+public final class SubmitRequestAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final CreateRequestViewModel viewModel;
 
@@ -37,7 +45,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
     }
 
     @Override
-    public ah.o_2 invoke() {
+    public Unit invoke() {
         CreateRequestViewModel vm = this.viewModel;
         Activity act = this.activity;
 
@@ -52,18 +60,18 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
 
         if (resourceIdentifier.isEmpty()) {
             String warning = act.getString(R.string.warning_put_correct_link);
-            f8.v_2.e(warning, "activity.getString(R.str\u2026warning_put_correct_link)");
+            Intrinsics.checkNotNullExpressionValue(warning, "activity.getString(R.str\u2026warning_put_correct_link)");
             vm.userRepository.showToast(act, warning);
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         }
 
         Integer rewardCount = vm.rewardCount.d();
         // Only an explicit zero is rejected. A null count passes here and becomes 1 further down.
         if (rewardCount != null && rewardCount == 0) {
             String warning = act.getString(R.string.warning_amount_great_0);
-            f8.v_2.e(warning, "activity.getString(R.str\u2026g.warning_amount_great_0)");
+            Intrinsics.checkNotNullExpressionValue(warning, "activity.getString(R.str\u2026g.warning_amount_great_0)");
             vm.userRepository.showToast(act, warning);
-            return ah.o_2.a;
+            return Unit.INSTANCE;
         }
 
         // This is set only after both checks pass, so a rejected submission leaves the status
@@ -72,11 +80,11 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
 
         // propertis from view model
         List<Locale> locales = (List<Locale>) vm.selectedLocales.d();
-        f8.v_2.d(locales);
+        Intrinsics.checkNotNull(locales);
         List<Gender> genders = (List<Gender>) vm.selectedGenders.d();
-        f8.v_2.d(genders);
+        Intrinsics.checkNotNull(genders);
         List<?> items = (List<?>) vm.selectedAgeGroups.d();
-        f8.v_2.d(items);
+        Intrinsics.checkNotNull(items);
 
         String resourceUrl = vm.linkInput.d();
 
@@ -106,16 +114,16 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
 
         // These key names make up the payload of the createRequest call. Renaming one changes what
         // is sent.
-        ah.h_2[] params = new ah.h_2[7];
-        params[0] = new ah.h_2<>("requestType", type.toString());
-        params[1] = new ah.h_2<>("requestedTasksAmount", requestedTasksAmount);
-        params[2] = new ah.h_2<>("countries", countries);
-        params[3] = new ah.h_2<>("ages", items);
-        params[4] = new ah.h_2<>("genders", genderNames);
-        params[5] = new ah.h_2<>("resourceIdentifier", resourceIdentifier);
+        Pair[] params = new Pair[7];
+        params[0] = new Pair<>("requestType", type.toString());
+        params[1] = new Pair<>("requestedTasksAmount", requestedTasksAmount);
+        params[2] = new Pair<>("countries", countries);
+        params[3] = new Pair<>("ages", items);
+        params[4] = new Pair<>("genders", genderNames);
+        params[5] = new Pair<>("resourceIdentifier", resourceIdentifier);
         // A null resourceUrl is sent as an empty string, never as null.
-        params[6] = new ah.h_2<>("resourceUrl", resourceUrl != null ? resourceUrl : "");
-        HashMap map = bh.z_2.z(params);
+        params[6] = new Pair<>("resourceUrl", resourceUrl != null ? resourceUrl : "");
+        HashMap map = MapsKt.hashMapOf(params);
 
         nd.e_2 functions = requestsService.functions;
         Objects.requireNonNull(functions);
@@ -123,7 +131,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         // CreateRequestResultHandler through CompletionCallback.
         new k0_2(functions, "createRequest").t(map).c(new CompletionCallback(completion, 1));
 
-        return ah.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,32 +146,32 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
 
             // Reel links are rewritten into the /p/ form, so the one extraction below serves both
             // kinds of link.
-            if (vh.m_2.i0(input, "reel", false, 2)) {
-                input = vh.i_2.d0(input, "reel", "p", false, 4);
+            if (StringsKt.contains(input, "reel", false)) {
+                input = StringsKt.replace(input, "reel", "p", false);
             }
             String media = null;
 
             // The segment starts right after /p/. It ends at the /? marker, at a trailing slash,
             // or at the end of the input. Input without /p/ yields null.
-            if (vh.m_2.i0(input, "/p/", false, 2)) {
+            if (StringsKt.contains(input, "/p/", false)) {
                 String segment;
                 try {
-                    if (vh.m_2.i0(input, "/?", false, 2)) {
+                    if (StringsKt.contains(input, "/?", false)) {
                         segment = input.substring(
-                            vh.m_2.p0(input, "/p/", 0, false, 6) + "/p/".length(),
-                            vh.m_2.s0(input, "/?", 0, false, 6)
+                            StringsKt.indexOf(input, "/p/", 0, false) + "/p/".length(),
+                            StringsKt.lastIndexOf(input, "/?", StringsKt.getLastIndex(input), false)
                         );
                     } else {
-                        char lastChar = input.charAt(vh.m_2.k0(input));
+                        char lastChar = input.charAt(StringsKt.getLastIndex(input));
                         if (lastChar == '/') {
                             segment = input.substring(
-                                vh.m_2.p0(input, "/p/", 0, false, 6) + "/p/".length(),
-                                vh.m_2.s0(input, "/", 0, false, 6)
+                                StringsKt.indexOf(input, "/p/", 0, false) + "/p/".length(),
+                                StringsKt.lastIndexOf(input, "/", StringsKt.getLastIndex(input), false)
                             );
                         } else {
                             segment = input.substring(
-                                vh.m_2.p0(input, "/p/", 0, false, 6) + "/p/".length(),
-                                vh.m_2.k0(input) + 1
+                                StringsKt.indexOf(input, "/p/", 0, false) + "/p/".length(),
+                                StringsKt.getLastIndex(input) + 1
                             );
                         }
 
@@ -189,24 +197,24 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
 
         // Only http and https inputs are cut down to the part after com/. Any other input, such as
         // a bare name, is filtered as it stands.
-        if (vh.m_2.i0(input, "https://", false, 2)
-            | vh.m_2.i0(input, "http://", false, 2)) {
+        if (StringsKt.contains(input, "https://", false)
+            | StringsKt.contains(input, "http://", false)) {
 
             try {
-                if (vh.m_2.i0(input, "/?", false, 2)) {
+                if (StringsKt.contains(input, "/?", false)) {
                     input = input.substring(
-                        vh.m_2.p0(input, "com/", 0, false, 6) + "com/".length(),
-                        vh.m_2.p0(input, "/?", 0, false, 6)
+                        StringsKt.indexOf(input, "com/", 0, false) + "com/".length(),
+                        StringsKt.indexOf(input, "/?", 0, false)
                     );
-                } else if (vh.m_2.h0(input, '?', false, 2)) {
+                } else if (StringsKt.contains(input, '?', false)) {
                     input = input.substring(
-                        vh.m_2.p0(input, "com/", 0, false, 6) + "com/".length(),
-                        vh.m_2.p0(input, "?", 0, false, 6)
+                        StringsKt.indexOf(input, "com/", 0, false) + "com/".length(),
+                        StringsKt.indexOf(input, "?", 0, false)
                     );
                 } else {
                     input = input.substring(
-                        vh.m_2.p0(input, "com/", 0, false, 6) + "com/".length(),
-                        input.charAt(vh.m_2.k0(input)) == '/' ? vh.m_2.s0(input, "/", 0, false, 6) : vh.m_2.k0(input) + 1
+                        StringsKt.indexOf(input, "com/", 0, false) + "com/".length(),
+                        input.charAt(StringsKt.getLastIndex(input)) == '/' ? StringsKt.lastIndexOf(input, "/", StringsKt.getLastIndex(input), false) : StringsKt.getLastIndex(input) + 1
                     );
                 }
             } catch (Exception e) {
@@ -226,7 +234,7 @@ public final class SubmitRequestAction extends nh.l_2 implements mh.a_2<ah.o_2> 
         int length = value.length();
         for (int index = 0; index < length; index++) {
             char c = value.charAt(index);
-            if (!vh.a_2.g(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 builder.append(c);
             }
         }

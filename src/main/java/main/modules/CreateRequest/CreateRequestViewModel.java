@@ -3,8 +3,6 @@ package main.modules.CreateRequest;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import f8.v_2;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -18,8 +16,9 @@ import app.createrequest.ui.CreateRequestObserver;
 
 import ads.RequestsService;
 import ads.UserRepository;
-
-import vh.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CreateRequestViewModel extends ViewModel {
    public final MutableLiveData<Integer> rewardCount;
@@ -44,11 +43,11 @@ public final class CreateRequestViewModel extends ViewModel {
       this.taskType = new MutableLiveData(RequestType.likes);
       liveData = new MutableLiveData(0);
       this.rewardCount = liveData;
-      liveData = new MutableLiveData(bh.t_2.a);
+      liveData = new MutableLiveData(CollectionsKt.emptyList());
       this.selectedGenders = liveData;
-      liveData = new MutableLiveData(bh.t_2.a);
+      liveData = new MutableLiveData(CollectionsKt.emptyList());
       this.selectedAgeGroups = liveData;
-      liveData = new MutableLiveData(bh.t_2.a);
+      liveData = new MutableLiveData(CollectionsKt.emptyList());
       this.selectedLocales = liveData;
       liveData = new MutableLiveData(false);
       this.genderTargetingEnabled = liveData;
@@ -81,30 +80,30 @@ public final class CreateRequestViewModel extends ViewModel {
       if (value == RequestType.likes) {
          cost = 2;
          value = this.selectedLocales.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.countryTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost = 5;
             }
          }
 
          value = this.selectedAgeGroups.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.ageTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost += 1;
             }
          }
 
          value = this.selectedGenders.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.genderTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost += 1;
             }
@@ -112,30 +111,30 @@ public final class CreateRequestViewModel extends ViewModel {
       } else {
          cost = 15;
          value = this.selectedLocales.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.countryTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost = 30;
             }
          }
 
          value = this.selectedAgeGroups.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.ageTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost += 5;
             }
          }
 
          value = this.selectedGenders.d();
-         v_2.d(value);
+         Intrinsics.checkNotNull(value);
          if (!((Collection)value).isEmpty()) {
             value = this.genderTargetingEnabled.d();
-            v_2.d(value);
+            Intrinsics.checkNotNull(value);
             if ((Boolean)value) {
                cost += 5;
             }
@@ -152,15 +151,15 @@ public final class CreateRequestViewModel extends ViewModel {
     */
    public final void clampRewardCount(String input) {
       int defaultCount = 0;
-      Integer parsed = h_2.X(input);
-      // When h_2.X returns null, the count falls back to 0.
+      Integer parsed = StringsKt.toIntOrNull(input);
+      // When StringsKt.toIntOrNull returns null, the count falls back to 0.
       int count = defaultCount;
       if (parsed != null) {
          count = parsed;
       }
 
       Object value = this.userRepository.rewardCount.d();
-      v_2.d(value);
+      Intrinsics.checkNotNull(value);
       int balance = ((Number)value).intValue();
       int cost = this.calculateCost();
       count = Math.min(count, balance / cost);

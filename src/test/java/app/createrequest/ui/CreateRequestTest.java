@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import main.MainApplication;
 import main.TaskCompletionState;
 import main.modules.CreateRequest.CreateRequestViewModel;
@@ -55,8 +56,8 @@ public class CreateRequestTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         vm = new CreateRequestViewModel();
         new Composition(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CreateRequestScreen.content(vm, () -> ah.o_2.a, (j0.g_2) composer, 0);
-            return ah.o_2.a;
+            CreateRequestScreen.content(vm, () -> Unit.INSTANCE, (j0.g_2) composer, 0);
+            return Unit.INSTANCE;
         }).compose();
         idle();
     }
