@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composition: runs the root content, keeps remembered values, recomposes on the main looper.
 package composehost;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -91,10 +92,19 @@ public final class Composition {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(() -> {
-            if (scheduled && active.contains(this)) {
+            if (scheduled && active.contains(this) && ofRunningApplication()) {
                 compose();
             }
         });
+    }
+
+    /**
+     * Whether the composition belongs to the running application: a recompose that an earlier test's timer
+     * posted runs no more once the next test starts, not even while its application is being made.
+     */
+    private boolean ofRunningApplication() {
+        ActivityThread thread = ActivityThread.currentActivityThread();
+        return thread != null && thread.getApplication() == context.getApplicationContext();
     }
 
     public static void invalidateAll() {
