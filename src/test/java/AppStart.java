@@ -30,9 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the program: launches MainActivity, prints the screen, then runs the steps of the file that
  * -Dsteps names (tap TEXT, type LABEL TEXT, done LABEL, dismiss; login USER PASSWORD on the social
- * network stand-in's login page, expire USER to end that user's sessions there; google ACCOUNT, or google alone for a cancelled one, to answer the Google
- * sign-in activity; push KEY=VALUE... to deliver a message to FCMService, open to open the notification
- * it posted; restart to start MainActivity again), printing the screen, and a new toast, after each.
+ * network stand-in's login page, expire USER to end that user's sessions there; google ACCOUNT, or
+ * google alone for a cancelled one, to answer the Google sign-in activity; push KEY=VALUE... to deliver
+ * a message to FCMService, open to open the notification it posted; restart to start MainActivity
+ * again), printing the screen, and a new toast, after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
